@@ -1,0 +1,1504 @@
+package net.mcreator.fnafbitsandpieces.block.listener;
+
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBonnieBunnyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBonnieBunnyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBrokenFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBrokenFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCandyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCandyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChesterShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChesterShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChicaChickenShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChicaChickenShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCindyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCindyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFredbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFredbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFreddyFazbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFreddyFazbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledPenguinShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledPenguinShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledRatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledRatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledSpringBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledSpringBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledSpringtrapShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledSpringtrapShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowBearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowBearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowRabbitShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowRabbitShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.EmptyBonnieSuitTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.EmptyBoxTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.EmptyChicaSuitTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.EmptyFoxySuitTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.EmptyFreddySuitTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadBonnieTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadChicaTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01LeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01LeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01RightArmFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01RightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01RightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01TorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadBonnieTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadChicaTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02LeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02LeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02RightArmFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02RightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02RightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02TorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredBearHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyBoxATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyBoxSpinTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyBoxTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator0TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator1TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator2TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator3TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator4TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator5TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator6TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator7TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator8TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBonnieBunnyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBonnieBunnyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBrokenFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBrokenFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCandyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCandyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChesterShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChesterShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChicaChickenShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChicaChickenShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCindyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCindyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFredbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFredbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFreddyFazbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFreddyFazbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetPenguinShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetPenguinShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetRatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetRatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetSpringBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetSpringBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetSpringtrapShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetSpringtrapShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowBearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowBearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowRabbitShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowRabbitShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinBodyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxGiftEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxGiftTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxJumpscareEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxJumpscareTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxSlumpedEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxSlumpedTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxWindingEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxWindingTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyLeftlegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ShadowFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringLockEndoHeadBonnieTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringLockEndoHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringLockEndoLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringLockEndoLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringLockEndoRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringLockEndoRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringLockEndoTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringtrapTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.TrapTestTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxytorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WallPuppetTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieV2HeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieV2LeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieV2RightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieV2RightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieV2TorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredPenguinBodyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredPenguinHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.init.FnafBitsAndPiecesModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "fnaf_bits_and_pieces", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClientListener {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_HEAD.get(), context -> new UnwitheredFoxyHeadTileRenderer());
+		// Both the constant and the class spell this part FOXYTORSO / Foxytorso, unlike the TORSO
+		// / Torso suffix used by every other set. A search for "FoxyTorso" will not find them.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXYTORSO.get(), context -> new UnwitheredFoxytorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_LEFT_ARM.get(), context -> new UnwitheredFoxyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_RIGHT_ARM.get(), context -> new UnwitheredFoxyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_LEFT_LEG.get(), context -> new UnwitheredFoxyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_RIGHT_LEG.get(), context -> new UnwitheredFoxyRightLegTileRenderer());
+		// Unwithered Freddy registers six body parts: head, torso, two arms and two legs. Its
+		// showtime pair is at 695.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_HEAD.get(), context -> new UnwitheredFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_TORSO.get(), context -> new UnwitheredFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_ARM.get(), context -> new UnwitheredFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_RIGHT_ARM.get(), context -> new UnwitheredFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_LEG.get(), context -> new UnwitheredFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_RIGHT_LEG.get(), context -> new UnwitheredFreddyRightLegTileRenderer());
+		// The Unwithered Bonnie and Chica heads, the Fred Bear head and the Spring Bonnie head are
+		// grouped here, ahead of their torsos and limbs at 652 to 671. This split does not matter,
+		// because each call maps exactly one type to one factory.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_HEAD.get(), context -> new UnwitheredBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_HEAD.get(), context -> new UnwitheredChicaHeadTileRenderer());
+		// This head is spelled FRED_BEAR / FredBear, as two words. The rest of this character's
+		// parts (667 to 671, 708, 781 to 785) use FREDBEAR / Fredbear, so a search on one spelling
+		// misses the other.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FRED_BEAR_HEAD.get(), context -> new FredBearHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_HEAD.get(), context -> new SpringBonnieHeadTileRenderer());
+		// The Unwithered Bonnie and Unwithered Chica torsos and limbs, five each, complete the
+		// six-part sets started by the heads at 648 and 649.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_TORSO.get(), context -> new UnwitheredBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_LEFT_ARM.get(), context -> new UnwitheredBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_RIGHT_ARM.get(), context -> new UnwitheredBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_LEFT_LEG.get(), context -> new UnwitheredBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_RIGHT_LEG.get(), context -> new UnwitheredBonnieRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_TORSO.get(), context -> new UnwitheredChicaTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_LEFT_ARM.get(), context -> new UnwitheredChicaLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_ARM.get(), context -> new UnwitheredChicaRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_LEFT_LEG.get(), context -> new UnwitheredChicaLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_LEG.get(), context -> new UnwitheredChicaRightLegTileRenderer());
+		// The Spring Bonnie torso and limbs complete the set whose head is at 651.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_TORSO.get(), context -> new SpringBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_ARM.get(), context -> new SpringBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_ARM.get(), context -> new SpringBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_LEG.get(), context -> new SpringBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_LEG.get(), context -> new SpringBonnieRightLegTileRenderer());
+		// The Fredbear torso and limbs complete the set whose head is FRED_BEAR_HEAD at 650.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_TORSO.get(), context -> new FredbearTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_ARM.get(), context -> new FredbearLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_ARM.get(), context -> new FredbearRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_LEG.get(), context -> new FredbearLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_LEG.get(), context -> new FredbearRightLegTileRenderer());
+		// Unwithered Golden Freddy registers six parts. Its showtime pair is at 704 and 706, and
+		// its angled and offset variants are at 793 to 799.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_HEAD.get(), context -> new UnwitheredGoldenFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_TORSO.get(), context -> new UnwitheredGoldenFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_LEFT_ARM.get(), context -> new UnwitheredGoldenFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_RIGHT_ARM.get(), context -> new UnwitheredGoldenFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_LEFT_LEG.get(), context -> new UnwitheredGoldenFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(), context -> new UnwitheredGoldenFreddyRightLegTileRenderer());
+		// Unwithered Golden Bonnie registers six parts, followed by its showtime pair. Each
+		// character's full showtime family is six separate types, each with its own renderer
+		// class. For this character they are SHOWTIME (689), SHOWTIME_A (691), ANGLED and ANGLED_A
+		// (743, 745), and OFFSET and OFFSET_A (747, 749).
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_HEAD.get(), context -> new UnwitheredGoldenBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_TORSO.get(),
+				context -> new UnwitheredGoldenBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_LEFT_ARM.get(),
+				context -> new UnwitheredGoldenBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				context -> new UnwitheredGoldenBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_LEFT_LEG.get(),
+				context -> new UnwitheredGoldenBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				context -> new UnwitheredGoldenBonnieRightLegTileRenderer());
+		// SHOWTIME and SHOWTIME_A are distinct block entity types, not two states of one type.
+		// Each needs its own line here, or the A variant renders nothing.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				context -> new UnwitheredGoldenBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				context -> new UnwitheredGoldenBonnieShowtimeATileRenderer());
+		// These are the base showtime pairs for Unwithered Foxy, Freddy, Bonnie, Chica and Golden
+		// Freddy. Their angled and offset variants follow at 751 to 799.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME.get(), context -> new UnwitheredFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME_A.get(), context -> new UnwitheredFoxyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_SHOWTIME.get(), context -> new UnwitheredFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				context -> new UnwitheredFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_SHOWTIME.get(), context -> new UnwitheredBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				context -> new UnwitheredBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_SHOWTIME.get(), context -> new UnwitheredChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_SHOWTIME_A.get(),
+				context -> new UnwitheredChicaShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new UnwitheredGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new UnwitheredGoldenFreddyShowtimeATileRenderer());
+		// Only the plain Fredbear showtime type is registered here. FREDBEAR_SHOWTIME_A is
+		// registered at 785, after its angled and offset variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME.get(), context -> new FredbearShowtimeTileRenderer());
+		// Spring Bonnie's base showtime pair. Its angled and offset variants are at 786 to 791.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME.get(), context -> new SpringBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME_A.get(), context -> new SpringBonnieShowtimeATileRenderer());
+		// Diner Foxy follows the layout shared by the four Diner characters: six body parts, then
+		// the SHOWTIME / SHOWTIME_A pair, eight lines per character. Diner Freddy, Bonnie and
+		// Chica repeat this layout at 719, 727 and 735.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_HEAD.get(), context -> new DinerFoxyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_TORSO.get(), context -> new DinerFoxyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_LEFT_ARM.get(), context -> new DinerFoxyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_RIGHT_ARM.get(), context -> new DinerFoxyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_LEFT_LEG.get(), context -> new DinerFoxyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_RIGHT_LEG.get(), context -> new DinerFoxyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_SHOWTIME.get(), context -> new DinerFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_SHOWTIME_A.get(), context -> new DinerFoxyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_HEAD.get(), context -> new DinerFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_TORSO.get(), context -> new DinerFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_LEFT_ARM.get(), context -> new DinerFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_RIGHT_ARM.get(), context -> new DinerFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_LEFT_LEG.get(), context -> new DinerFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_RIGHT_LEG.get(), context -> new DinerFreddyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_SHOWTIME.get(), context -> new DinerFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_SHOWTIME_A.get(), context -> new DinerFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_HEAD.get(), context -> new DinerBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_TORSO.get(), context -> new DinerBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_LEFT_ARM.get(), context -> new DinerBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_RIGHT_ARM.get(), context -> new DinerBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_LEFT_LEG.get(), context -> new DinerBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_RIGHT_LEG.get(), context -> new DinerBonnieRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_SHOWTIME.get(), context -> new DinerBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_SHOWTIME_A.get(), context -> new DinerBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_HEAD.get(), context -> new DinerChicaHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_TORSO.get(), context -> new DinerChicaTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_LEFT_ARM.get(), context -> new DinerChicaLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_RIGHT_ARM.get(), context -> new DinerChicaRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_LEFT_LEG.get(), context -> new DinerChicaLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_RIGHT_LEG.get(), context -> new DinerChicaRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME.get(), context -> new DinerChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME_A.get(), context -> new DinerChicaShowtimeATileRenderer());
+		// From here to 815, each character gets four more types: ANGLED_X_SHOWTIME,
+		// ANGLED_X_SHOWTIME_A, OFFSET_X_SHOWTIME and OFFSET_X_SHOWTIME_A. Each maps to the
+		// renderer class with the matching Angled or Offset prefix.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				context -> new AngledUnwitheredGoldenBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				context -> new AngledUnwitheredGoldenBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				context -> new OffsetUnwitheredGoldenBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				context -> new OffsetUnwitheredGoldenBonnieShowtimeATileRenderer());
+		// Unwithered Foxy's angled and offset variants. The same four-type block repeats below for
+		// Freddy, Bonnie and Chica.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FOXY_SHOWTIME.get(), context -> new AngledUnwitheredFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FOXY_SHOWTIME_A.get(),
+				context -> new AngledUnwitheredFoxyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FOXY_SHOWTIME.get(), context -> new OffsetUnwitheredFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FOXY_SHOWTIME_A.get(),
+				context -> new OffsetUnwitheredFoxyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FREDDY_SHOWTIME.get(),
+				context -> new AngledUnwitheredFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				context -> new AngledUnwitheredFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FREDDY_SHOWTIME.get(),
+				context -> new OffsetUnwitheredFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				context -> new OffsetUnwitheredFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_BONNIE_SHOWTIME.get(),
+				context -> new AngledUnwitheredBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				context -> new AngledUnwitheredBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_BONNIE_SHOWTIME.get(),
+				context -> new OffsetUnwitheredBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				context -> new OffsetUnwitheredBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_CHICA_SHOWTIME.get(),
+				context -> new AngledUnwitheredChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_CHICA_SHOWTIME_A.get(),
+				context -> new AngledUnwitheredChicaShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_CHICA_SHOWTIME.get(),
+				context -> new OffsetUnwitheredChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_CHICA_SHOWTIME_A.get(),
+				context -> new OffsetUnwitheredChicaShowtimeATileRenderer());
+		// Fredbear's angled and offset variants. This block is followed by the base SHOWTIME_A at
+		// 785, which completes the pair started at 708.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME.get(), context -> new AngledFredbearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME_A.get(), context -> new AngledFredbearShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME.get(), context -> new OffsetFredbearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME_A.get(), context -> new OffsetFredbearShowtimeATileRenderer());
+		// This is the A half of the pair whose plain type is at 708. It sits here, apart from the
+		// plain type, which is harmless because registration order has no effect.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME_A.get(), context -> new FredbearShowtimeATileRenderer());
+		// Spring Bonnie's angled and offset variants, completing its six showtime types together
+		// with 709 and 710.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME.get(), context -> new AngledSpringBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME_A.get(),
+				context -> new AngledSpringBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRING_BONNIE_SHOWTIME.get(),
+				context -> new OffsetSpringBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRING_BONNIE_SHOWTIME_A.get(),
+				context -> new OffsetSpringBonnieShowtimeATileRenderer());
+		// Unwithered Golden Freddy's angled and offset variants, completing its six showtime types
+		// together with 704 and 706.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new AngledUnwitheredGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new AngledUnwitheredGoldenFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new OffsetUnwitheredGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new OffsetUnwitheredGoldenFreddyShowtimeATileRenderer());
+		// These are the Diner characters' angled and offset variants. In Diner Freddy's block,
+		// only ANGLED_DINER_FREDDY_SHOWTIME is here. Its ANGLED_..._A type is registered at 816.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME.get(), context -> new AngledDinerFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME_A.get(), context -> new AngledDinerFoxyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME.get(), context -> new OffsetDinerFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME_A.get(), context -> new OffsetDinerFoxyShowtimeATileRenderer());
+		// ANGLED_DINER_FREDDY_SHOWTIME_A is not next to this line. It is registered at 816, after
+		// the Diner Chica block.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME.get(), context -> new AngledDinerFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME.get(), context -> new OffsetDinerFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME_A.get(), context -> new OffsetDinerFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_BONNIE_SHOWTIME.get(), context -> new AngledDinerBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_BONNIE_SHOWTIME_A.get(), context -> new AngledDinerBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_BONNIE_SHOWTIME.get(), context -> new OffsetDinerBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_BONNIE_SHOWTIME_A.get(), context -> new OffsetDinerBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_CHICA_SHOWTIME.get(), context -> new AngledDinerChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_CHICA_SHOWTIME_A.get(), context -> new AngledDinerChicaShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME.get(), context -> new OffsetDinerChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME_A.get(), context -> new OffsetDinerChicaShowtimeATileRenderer());
+		// This completes Diner Freddy's angled pair from 805. With 725, 726, 806 and 807, all six
+		// of Diner Freddy's showtime types are registered.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME_A.get(), context -> new AngledDinerFreddyShowtimeATileRenderer());
+		// Endo 02 registers ten types: the six standard parts, a Foxy right arm, and Foxy, Bonnie
+		// and Chica heads. Endo 01 at 1132 has the same ten, with its character heads listed in
+		// the order Bonnie, Chica, Foxy.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD.get(), context -> new Endo02HeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_TORSO.get(), context -> new Endo02TorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_LEFT_ARM.get(), context -> new Endo02LeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_ARM.get(), context -> new Endo02RightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_LEFT_LEG.get(), context -> new Endo02LeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_LEG.get(), context -> new Endo02RightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_ARM_FOXY.get(), context -> new Endo02RightArmFoxyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_FOXY.get(), context -> new Endo02HeadFoxyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_BONNIE.get(), context -> new Endo02HeadBonnieTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_CHICA.get(), context -> new Endo02HeadChicaTileRenderer());
+		// Candy and Withered Candy register six parts each. Candy's six showtime types are at 851
+		// to 856. Withered Candy has no showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_HEAD.get(), context -> new CandyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_TORSO.get(), context -> new CandyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_LEFT_ARM.get(), context -> new CandyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_RIGHT_ARM.get(), context -> new CandyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_LEFT_LEG.get(), context -> new CandyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_RIGHT_LEG.get(), context -> new CandyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_HEAD.get(), context -> new WitheredCandyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_TORSO.get(), context -> new WitheredCandyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_LEFT_ARM.get(), context -> new WitheredCandyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_ARM.get(), context -> new WitheredCandyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_LEFT_LEG.get(), context -> new WitheredCandyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_LEG.get(), context -> new WitheredCandyRightLegTileRenderer());
+		// Cindy and Withered Cindy register six parts each. Cindy's six showtime types are at 895
+		// to 900.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_HEAD.get(), context -> new CindyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_TORSO.get(), context -> new CindyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_LEFT_ARM.get(), context -> new CindyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_RIGHT_ARM.get(), context -> new CindyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_LEFT_LEG.get(), context -> new CindyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_RIGHT_LEG.get(), context -> new CindyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_HEAD.get(), context -> new WitheredCindyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_TORSO.get(), context -> new WitheredCindyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_LEFT_ARM.get(), context -> new WitheredCindyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_RIGHT_ARM.get(), context -> new WitheredCindyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_LEFT_LEG.get(), context -> new WitheredCindyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_RIGHT_LEG.get(), context -> new WitheredCindyRightLegTileRenderer());
+		// Candy's full showtime family is kept together here: the base pair, then the angled pair,
+		// then the offset pair.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_SHOWTIME.get(), context -> new CandyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_SHOWTIME_A.get(), context -> new CandyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CANDY_SHOWTIME.get(), context -> new AngledCandyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CANDY_SHOWTIME_A.get(), context -> new AngledCandyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME.get(), context -> new OffsetCandyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME_A.get(), context -> new OffsetCandyShowtimeATileRenderer());
+		// The Diner Golden Bonnie and Diner Golden Freddy showtime families, six types each, are
+		// registered before their body parts at 881 to 893.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				context -> new DinerGoldenBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				context -> new DinerGoldenBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				context -> new AngledDinerGoldenBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				context -> new AngledDinerGoldenBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				context -> new OffsetDinerGoldenBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				context -> new OffsetDinerGoldenBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new DinerGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new DinerGoldenFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new AngledDinerGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new AngledDinerGoldenFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new OffsetDinerGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new OffsetDinerGoldenFreddyShowtimeATileRenderer());
+		// The Diner Golden Freddy body parts belong to the showtime family at 869 to 879.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_HEAD.get(), context -> new DinerGoldenFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_TORSO.get(), context -> new DinerGoldenFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_ARM.get(), context -> new DinerGoldenFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_ARM.get(), context -> new DinerGoldenFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_LEG.get(), context -> new DinerGoldenFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_LEG.get(), context -> new DinerGoldenFreddyRightLegTileRenderer());
+		// The Diner Golden Bonnie body parts belong to the showtime family at 857 to 867.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_HEAD.get(), context -> new DinerGoldenBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_TORSO.get(), context -> new DinerGoldenBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_ARM.get(), context -> new DinerGoldenBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				context -> new DinerGoldenBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_LEG.get(), context -> new DinerGoldenBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				context -> new DinerGoldenBonnieRightLegTileRenderer());
+		// Cindy's six showtime types, for the body parts at 839 to 844.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME.get(), context -> new CindyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME_A.get(), context -> new CindyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CINDY_SHOWTIME.get(), context -> new AngledCindyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CINDY_SHOWTIME_A.get(), context -> new AngledCindyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CINDY_SHOWTIME.get(), context -> new OffsetCindyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CINDY_SHOWTIME_A.get(), context -> new OffsetCindyShowtimeATileRenderer());
+		// Chester has three groups: Chester's six parts, Withered Chester's six parts, then
+		// Chester's six showtime types. The same three-group layout repeats for Penguin, Cat and
+		// Rat, though the Cat and Rat versions have an extra set in the middle.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_HEAD.get(), context -> new ChesterHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_TORSO.get(), context -> new ChesterTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_LEFT_ARM.get(), context -> new ChesterLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_RIGHT_ARM.get(), context -> new ChesterRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_LEFT_LEG.get(), context -> new ChesterLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_RIGHT_LEG.get(), context -> new ChesterRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_HEAD.get(), context -> new WitheredChesterHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_TORSO.get(), context -> new WitheredChesterTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_LEFT_ARM.get(), context -> new WitheredChesterLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_RIGHT_ARM.get(), context -> new WitheredChesterRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_LEFT_LEG.get(), context -> new WitheredChesterLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_RIGHT_LEG.get(), context -> new WitheredChesterRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_SHOWTIME.get(), context -> new ChesterShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_SHOWTIME_A.get(), context -> new ChesterShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHESTER_SHOWTIME.get(), context -> new AngledChesterShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHESTER_SHOWTIME_A.get(), context -> new AngledChesterShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHESTER_SHOWTIME.get(), context -> new OffsetChesterShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHESTER_SHOWTIME_A.get(), context -> new OffsetChesterShowtimeATileRenderer());
+		// Penguin has only two parts, a head and a body, rather than the six-part layout. The same
+		// holds for Withered Penguin. The showtime family still has the usual six types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_HEAD.get(), context -> new PenguinHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_BODY.get(), context -> new PenguinBodyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_PENGUIN_HEAD.get(), context -> new WitheredPenguinHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_PENGUIN_BODY.get(), context -> new WitheredPenguinBodyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_SHOWTIME.get(), context -> new PenguinShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_SHOWTIME_A.get(), context -> new PenguinShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_PENGUIN_SHOWTIME.get(), context -> new AngledPenguinShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_PENGUIN_SHOWTIME_A.get(), context -> new AngledPenguinShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_PENGUIN_SHOWTIME.get(), context -> new OffsetPenguinShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_PENGUIN_SHOWTIME_A.get(), context -> new OffsetPenguinShowtimeATileRenderer());
+		// Blank and Withered Blank register six parts each and have no showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_HEAD.get(), context -> new BlankHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_TORSO.get(), context -> new BlankTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_LEFT_ARM.get(), context -> new BlankLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_RIGHT_ARM.get(), context -> new BlankRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_LEFT_LEG.get(), context -> new BlankLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_RIGHT_LEG.get(), context -> new BlankRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_HEAD.get(), context -> new WitheredBlankHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_TORSO.get(), context -> new WitheredBlankTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_LEFT_ARM.get(), context -> new WitheredBlankLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_RIGHT_ARM.get(), context -> new WitheredBlankRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_LEFT_LEG.get(), context -> new WitheredBlankLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_RIGHT_LEG.get(), context -> new WitheredBlankRightLegTileRenderer());
+		// Old Candy and Withered Old Candy register six parts each and have no showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_HEAD.get(), context -> new OldCandyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_TORSO.get(), context -> new OldCandyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_LEFT_ARM.get(), context -> new OldCandyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_RIGHT_ARM.get(), context -> new OldCandyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_LEFT_LEG.get(), context -> new OldCandyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_RIGHT_LEG.get(), context -> new OldCandyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_HEAD.get(), context -> new WitheredOldCandyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_TORSO.get(), context -> new WitheredOldCandyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_LEFT_ARM.get(),
+				context -> new WitheredOldCandyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_RIGHT_ARM.get(),
+				context -> new WitheredOldCandyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_LEFT_LEG.get(),
+				context -> new WitheredOldCandyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_RIGHT_LEG.get(),
+				context -> new WitheredOldCandyRightLegTileRenderer());
+		// Cat has three six-part sets: Cat, Broken Cat and Withered Cat. Cat's six showtime types
+		// follow at 975. Only the plain Cat has showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_HEAD.get(), context -> new CatHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_TORSO.get(), context -> new CatTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_LEFT_ARM.get(), context -> new CatLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_RIGHT_ARM.get(), context -> new CatRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_LEFT_LEG.get(), context -> new CatLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_RIGHT_LEG.get(), context -> new CatRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_HEAD.get(), context -> new BrokenCatHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_TORSO.get(), context -> new BrokenCatTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_LEFT_ARM.get(), context -> new BrokenCatLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_RIGHT_ARM.get(), context -> new BrokenCatRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_LEFT_LEG.get(), context -> new BrokenCatLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_RIGHT_LEG.get(), context -> new BrokenCatRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_HEAD.get(), context -> new WitheredCatHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_TORSO.get(), context -> new WitheredCatTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_LEFT_ARM.get(), context -> new WitheredCatLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_RIGHT_ARM.get(), context -> new WitheredCatRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_LEFT_LEG.get(), context -> new WitheredCatLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_RIGHT_LEG.get(), context -> new WitheredCatRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_SHOWTIME.get(), context -> new CatShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_SHOWTIME_A.get(), context -> new CatShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CAT_SHOWTIME.get(), context -> new AngledCatShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CAT_SHOWTIME_A.get(), context -> new AngledCatShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME.get(), context -> new OffsetCatShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME_A.get(), context -> new OffsetCatShowtimeATileRenderer());
+		// Rat uses the same layout as Cat: Rat, Broken Rat and Withered Rat parts, then Rat's six
+		// showtime types at 999.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_HEAD.get(), context -> new RatHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_TORSO.get(), context -> new RatTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_LEFT_ARM.get(), context -> new RatLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_RIGHT_ARM.get(), context -> new RatRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_LEFT_LEG.get(), context -> new RatLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_RIGHT_LEG.get(), context -> new RatRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_HEAD.get(), context -> new BrokenRatHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_TORSO.get(), context -> new BrokenRatTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_LEFT_ARM.get(), context -> new BrokenRatLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_RIGHT_ARM.get(), context -> new BrokenRatRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_LEFT_LEG.get(), context -> new BrokenRatLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_RIGHT_LEG.get(), context -> new BrokenRatRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_HEAD.get(), context -> new WitheredRatHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_TORSO.get(), context -> new WitheredRatTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_LEFT_ARM.get(), context -> new WitheredRatLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_RIGHT_ARM.get(), context -> new WitheredRatRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_LEFT_LEG.get(), context -> new WitheredRatLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_RIGHT_LEG.get(), context -> new WitheredRatRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_SHOWTIME.get(), context -> new RatShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_SHOWTIME_A.get(), context -> new RatShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_RAT_SHOWTIME.get(), context -> new AngledRatShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_RAT_SHOWTIME_A.get(), context -> new AngledRatShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME.get(), context -> new OffsetRatShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME_A.get(), context -> new OffsetRatShowtimeATileRenderer());
+		// The Freddy Fazbear, Golden Freddy and Yellow Bear body parts come first, six each. Their
+		// showtime families follow, in the same character order, at 1023 to 1050.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_HEAD.get(), context -> new FreddyFazbearHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_TORSO.get(), context -> new FreddyFazbearTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_ARM.get(), context -> new FreddyFazbearLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_RIGHT_ARM.get(), context -> new FreddyFazbearRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_LEG.get(), context -> new FreddyFazbearLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_RIGHT_LEG.get(), context -> new FreddyFazbearRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_HEAD.get(), context -> new GoldenFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_TORSO.get(), context -> new GoldenFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_LEFT_ARM.get(), context -> new GoldenFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_RIGHT_ARM.get(), context -> new GoldenFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_LEFT_LEG.get(), context -> new GoldenFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_RIGHT_LEG.get(), context -> new GoldenFreddyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_HEAD.get(), context -> new YellowBearHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_TORSO.get(), context -> new YellowBearTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_ARM.get(), context -> new YellowBearLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_ARM.get(), context -> new YellowBearRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_LEG.get(), context -> new YellowBearLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_LEG.get(), context -> new YellowBearRightLegTileRenderer());
+		// This is Freddy Fazbear's showtime family. Golden Freddy's starts at 1033 and Yellow
+		// Bear's at 1043.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME.get(), context -> new FreddyFazbearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME_A.get(), context -> new FreddyFazbearShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDDY_FAZBEAR_SHOWTIME.get(),
+				context -> new AngledFreddyFazbearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				context -> new AngledFreddyFazbearShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDDY_FAZBEAR_SHOWTIME.get(),
+				context -> new OffsetFreddyFazbearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				context -> new OffsetFreddyFazbearShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_SHOWTIME.get(), context -> new GoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_SHOWTIME_A.get(), context -> new GoldenFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new AngledGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new AngledGoldenFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_FREDDY_SHOWTIME.get(),
+				context -> new OffsetGoldenFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				context -> new OffsetGoldenFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_SHOWTIME.get(), context -> new YellowBearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_SHOWTIME_A.get(), context -> new YellowBearShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_BEAR_SHOWTIME.get(),
+				context -> new AngledYellowBearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_BEAR_SHOWTIME_A.get(),
+				context -> new AngledYellowBearShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME.get(), context -> new OffsetYellowBearShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME_A.get(),
+				context -> new OffsetYellowBearShowtimeATileRenderer());
+		// Foxy the Pirate registers six parts. Broken Foxy the Pirate starts at its torso at 1058,
+		// so that set has five parts and no head type.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_HEAD.get(), context -> new FoxyThePirateHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_TORSO.get(), context -> new FoxyThePirateTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_LEFT_ARM.get(), context -> new FoxyThePirateLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_RIGHT_ARM.get(), context -> new FoxyThePirateRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_LEFT_LEG.get(), context -> new FoxyThePirateLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_RIGHT_LEG.get(), context -> new FoxyThePirateRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_TORSO.get(),
+				context -> new BrokenFoxyThePirateTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_LEFT_ARM.get(),
+				context -> new BrokenFoxyThePirateLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_RIGHT_ARM.get(),
+				context -> new BrokenFoxyThePirateRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_LEFT_LEG.get(),
+				context -> new BrokenFoxyThePirateLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_RIGHT_LEG.get(),
+				context -> new BrokenFoxyThePirateRightLegTileRenderer());
+		// In Foxy the Pirate's showtime family, the offset pair is listed before the angled pair.
+		// Other families list angled first, but order has no effect here.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_SHOWTIME.get(), context -> new FoxyThePirateShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_SHOWTIME_A.get(), context -> new FoxyThePirateShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FOXY_THE_PIRATE_SHOWTIME.get(),
+				context -> new OffsetFoxyThePirateShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				context -> new OffsetFoxyThePirateShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FOXY_THE_PIRATE_SHOWTIME.get(),
+				context -> new AngledFoxyThePirateShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				context -> new AngledFoxyThePirateShowtimeATileRenderer());
+		// Broken Foxy the Pirate has its own six showtime types, separate from Foxy the Pirate's
+		// at 1068 to 1076.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				context -> new BrokenFoxyThePirateShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				context -> new BrokenFoxyThePirateShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				context -> new AngledBrokenFoxyThePirateShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				context -> new AngledBrokenFoxyThePirateShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				context -> new OffsetBrokenFoxyThePirateShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				context -> new OffsetBrokenFoxyThePirateShowtimeATileRenderer());
+		// The Bonnie Bunny and Yellow Rabbit body parts come first, six each. Their showtime
+		// families follow at 1102 and 1110.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_HEAD.get(), context -> new BonnieBunnyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_TORSO.get(), context -> new BonnieBunnyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_LEFT_ARM.get(), context -> new BonnieBunnyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_RIGHT_ARM.get(), context -> new BonnieBunnyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_LEFT_LEG.get(), context -> new BonnieBunnyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_RIGHT_LEG.get(), context -> new BonnieBunnyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_HEAD.get(), context -> new YellowRabbitHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_TORSO.get(), context -> new YellowRabbitTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_LEFT_ARM.get(), context -> new YellowRabbitLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_RIGHT_ARM.get(), context -> new YellowRabbitRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_LEFT_LEG.get(), context -> new YellowRabbitLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_RIGHT_LEG.get(), context -> new YellowRabbitRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_SHOWTIME.get(), context -> new BonnieBunnyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_SHOWTIME_A.get(), context -> new BonnieBunnyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BONNIE_BUNNY_SHOWTIME.get(), context -> new AngledBonnieBunnyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BONNIE_BUNNY_SHOWTIME_A.get(),
+				context -> new AngledBonnieBunnyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BONNIE_BUNNY_SHOWTIME.get(), context -> new OffsetBonnieBunnyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BONNIE_BUNNY_SHOWTIME_A.get(),
+				context -> new OffsetBonnieBunnyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_SHOWTIME.get(), context -> new YellowRabbitShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_SHOWTIME_A.get(), context -> new YellowRabbitShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_RABBIT_SHOWTIME.get(), context -> new AngledYellowRabbitShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_RABBIT_SHOWTIME_A.get(),
+				context -> new AngledYellowRabbitShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME.get(), context -> new OffsetYellowRabbitShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME_A.get(),
+				context -> new OffsetYellowRabbitShowtimeATileRenderer());
+		// Chica Chicken registers six parts, followed by its six showtime types at 1124.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_HEAD.get(), context -> new ChicaChickenHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_TORSO.get(), context -> new ChicaChickenTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_LEFT_ARM.get(), context -> new ChicaChickenLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_RIGHT_ARM.get(), context -> new ChicaChickenRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_LEFT_LEG.get(), context -> new ChicaChickenLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_RIGHT_LEG.get(), context -> new ChicaChickenRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_SHOWTIME.get(), context -> new ChicaChickenShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_SHOWTIME_A.get(), context -> new ChicaChickenShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHICA_CHICKEN_SHOWTIME.get(), context -> new AngledChicaChickenShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHICA_CHICKEN_SHOWTIME_A.get(),
+				context -> new AngledChicaChickenShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME.get(), context -> new OffsetChicaChickenShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME_A.get(),
+				context -> new OffsetChicaChickenShowtimeATileRenderer());
+		// Endo 01 registers the same ten types as Endo 02 at 817: six standard parts, a Foxy right
+		// arm, and three character heads.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD.get(), context -> new Endo01HeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_TORSO.get(), context -> new Endo01TorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_LEFT_ARM.get(), context -> new Endo01LeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_ARM.get(), context -> new Endo01RightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_LEFT_LEG.get(), context -> new Endo01LeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_LEG.get(), context -> new Endo01RightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_ARM_FOXY.get(), context -> new Endo01RightArmFoxyTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_BONNIE.get(), context -> new Endo01HeadBonnieTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_CHICA.get(), context -> new Endo01HeadChicaTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_FOXY.get(), context -> new Endo01HeadFoxyTileRenderer());
+		// The Withered Foxy and Withered Freddy heads are listed together first. Foxy's five
+		// remaining parts follow, then Freddy's five. Each set still ends up with six parts.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_HEAD.get(), context -> new WitheredFoxyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_HEAD.get(), context -> new WitheredFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_TORSO.get(), context -> new WitheredFoxyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_LEFT_ARM.get(), context -> new WitheredFoxyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_RIGHT_ARM.get(), context -> new WitheredFoxyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_LEFT_LEG.get(), context -> new WitheredFoxyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_RIGHT_LEG.get(), context -> new WitheredFoxyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_TORSO.get(), context -> new WitheredFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_LEFT_ARM.get(), context -> new WitheredFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_RIGHT_ARM.get(), context -> new WitheredFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_LEFT_LEG.get(), context -> new WitheredFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_RIGHT_LEG.get(), context -> new WitheredFreddyRightLegTileRenderer());
+		// Withered Golden Freddy registers six parts and has no showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_HEAD.get(),
+				context -> new WitheredGoldenFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_TORSO.get(),
+				context -> new WitheredGoldenFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_LEFT_ARM.get(),
+				context -> new WitheredGoldenFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_RIGHT_ARM.get(),
+				context -> new WitheredGoldenFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_LEFT_LEG.get(),
+				context -> new WitheredGoldenFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(),
+				context -> new WitheredGoldenFreddyRightLegTileRenderer());
+		// Withered Bonnie has five parts: head, torso, right arm and two legs. No left arm type is
+		// registered for it. Withered Golden Bonnie at 1173 and Withered Bonnie V 2 at 1361 have
+		// the same five.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_HEAD.get(), context -> new WitheredBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_TORSO.get(), context -> new WitheredBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_RIGHT_ARM.get(),
+				context -> new WitheredBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_LEFT_LEG.get(), context -> new WitheredBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_RIGHT_LEG.get(),
+				context -> new WitheredBonnieRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_HEAD.get(),
+				context -> new WitheredGoldenBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_TORSO.get(),
+				context -> new WitheredGoldenBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				context -> new WitheredGoldenBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_LEFT_LEG.get(),
+				context -> new WitheredGoldenBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				context -> new WitheredGoldenBonnieRightLegTileRenderer());
+		// Withered Chica registers six parts and has no showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_HEAD.get(), context -> new WitheredChicaHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_TORSO.get(), context -> new WitheredChicaTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_LEFT_ARM.get(), context -> new WitheredChicaLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_RIGHT_ARM.get(), context -> new WitheredChicaRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_LEFT_LEG.get(), context -> new WitheredChicaLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_RIGHT_LEG.get(), context -> new WitheredChicaRightLegTileRenderer());
+		// The Toy characters use a twelve-line layout: six body parts, then the base, angled and
+		// offset showtime pairs. Toy Bonnie, Golden Toy Bonnie, Toy Foxy, Toy Freddy and Golden
+		// Toy Freddy repeat this layout down to 1268.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_HEAD.get(), context -> new ToyChicaHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_TORSO.get(), context -> new ToyChicaTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_LEFT_ARM.get(), context -> new ToyChicaLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_RIGHT_ARM.get(), context -> new ToyChicaRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_LEFT_LEG.get(), context -> new ToyChicaLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_RIGHT_LEG.get(), context -> new ToyChicaRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_SHOWTIME.get(), context -> new ToyChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_SHOWTIME_A.get(), context -> new ToyChicaShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_CHICA_SHOWTIME.get(), context -> new AngledToyChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_CHICA_SHOWTIME_A.get(), context -> new AngledToyChicaShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_CHICA_SHOWTIME.get(), context -> new OffsetToyChicaShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_CHICA_SHOWTIME_A.get(), context -> new OffsetToyChicaShowtimeATileRenderer());
+		// Toy Bonnie follows the same twelve-line layout as Toy Chica.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_HEAD.get(), context -> new ToyBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_TORSO.get(), context -> new ToyBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_LEFT_ARM.get(), context -> new ToyBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_RIGHT_ARM.get(), context -> new ToyBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_LEFT_LEG.get(), context -> new ToyBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_RIGHT_LEG.get(), context -> new ToyBonnieRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_SHOWTIME.get(), context -> new ToyBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_SHOWTIME_A.get(), context -> new ToyBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_BONNIE_SHOWTIME.get(), context -> new AngledToyBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_BONNIE_SHOWTIME_A.get(), context -> new AngledToyBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_BONNIE_SHOWTIME.get(), context -> new OffsetToyBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_BONNIE_SHOWTIME_A.get(), context -> new OffsetToyBonnieShowtimeATileRenderer());
+		// Golden Toy Bonnie has its own twelve types, separate from Toy Bonnie's.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_HEAD.get(), context -> new GoldenToyBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_TORSO.get(), context -> new GoldenToyBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_LEFT_ARM.get(), context -> new GoldenToyBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_RIGHT_ARM.get(), context -> new GoldenToyBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_LEFT_LEG.get(), context -> new GoldenToyBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_RIGHT_LEG.get(), context -> new GoldenToyBonnieRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_SHOWTIME.get(), context -> new GoldenToyBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				context -> new GoldenToyBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				context -> new AngledGoldenToyBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				context -> new AngledGoldenToyBonnieShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				context -> new OffsetGoldenToyBonnieShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				context -> new OffsetGoldenToyBonnieShowtimeATileRenderer());
+		// Toy Foxy follows the same twelve-line layout.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_HEAD.get(), context -> new ToyFoxyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_TORSO.get(), context -> new ToyFoxyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_LEFT_ARM.get(), context -> new ToyFoxyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_RIGHT_ARM.get(), context -> new ToyFoxyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_LEFT_LEG.get(), context -> new ToyFoxyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_RIGHT_LEG.get(), context -> new ToyFoxyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_SHOWTIME.get(), context -> new ToyFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_SHOWTIME_A.get(), context -> new ToyFoxyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FOXY_SHOWTIME.get(), context -> new AngledToyFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FOXY_SHOWTIME_A.get(), context -> new AngledToyFoxyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FOXY_SHOWTIME.get(), context -> new OffsetToyFoxyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FOXY_SHOWTIME_A.get(), context -> new OffsetToyFoxyShowtimeATileRenderer());
+		// Toy Freddy follows the same twelve-line layout.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_HEAD.get(), context -> new ToyFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_TORSO.get(), context -> new ToyFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_LEFT_ARM.get(), context -> new ToyFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_RIGHT_ARM.get(), context -> new ToyFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_LEFT_LEG.get(), context -> new ToyFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_RIGHT_LEG.get(), context -> new ToyFreddyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_SHOWTIME.get(), context -> new ToyFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_SHOWTIME_A.get(), context -> new ToyFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FREDDY_SHOWTIME.get(), context -> new AngledToyFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FREDDY_SHOWTIME_A.get(), context -> new AngledToyFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FREDDY_SHOWTIME.get(), context -> new OffsetToyFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FREDDY_SHOWTIME_A.get(), context -> new OffsetToyFreddyShowtimeATileRenderer());
+		// Golden Toy Freddy has its own twelve types, separate from Toy Freddy's.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_HEAD.get(), context -> new GoldenToyFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_TORSO.get(), context -> new GoldenToyFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_LEFT_ARM.get(), context -> new GoldenToyFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_RIGHT_ARM.get(), context -> new GoldenToyFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_LEFT_LEG.get(), context -> new GoldenToyFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_RIGHT_LEG.get(), context -> new GoldenToyFreddyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_SHOWTIME.get(), context -> new GoldenToyFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_SHOWTIME_A.get(), context -> new GoldenToyFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				context -> new AngledGoldenToyFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				context -> new AngledGoldenToyFreddyShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				context -> new OffsetGoldenToyFreddyShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				context -> new OffsetGoldenToyFreddyShowtimeATileRenderer());
+		// The wall puppet is a single type. After it come five puppet box types: plain, gift,
+		// winding, jumpscare and slumped. Each has a matching _EVEN type with its own renderer
+		// class, making ten box types in all.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WALL_PUPPET.get(), context -> new WallPuppetTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX.get(), context -> new PuppetBoxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_EVEN.get(), context -> new PuppetBoxEvenTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_GIFT.get(), context -> new PuppetBoxGiftTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_GIFT_EVEN.get(), context -> new PuppetBoxGiftEvenTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_WINDING.get(), context -> new PuppetBoxWindingTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_WINDING_EVEN.get(), context -> new PuppetBoxWindingEvenTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_JUMPSCARE.get(), context -> new PuppetBoxJumpscareTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_JUMPSCARE_EVEN.get(), context -> new PuppetBoxJumpscareEvenTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_SLUMPED.get(), context -> new PuppetBoxSlumpedTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_SLUMPED_EVEN.get(), context -> new PuppetBoxSlumpedEvenTileRenderer());
+		// The empty box and the three Freddy box types (plain, A and spin) are separate block
+		// entity types, each with its own renderer class.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_BOX.get(), context -> new EmptyBoxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX.get(), context -> new FreddyBoxTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX_A.get(), context -> new FreddyBoxATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX_SPIN.get(), context -> new FreddyBoxSpinTileRenderer());
+		// GENERATOR_0 through GENERATOR_8 are nine separate types, one renderer class each.
+		// Another index would need a new type, a new renderer class, an import and a line here.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_0.get(), context -> new Generator0TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_1.get(), context -> new Generator1TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_2.get(), context -> new Generator2TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_3.get(), context -> new Generator3TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_4.get(), context -> new Generator4TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_5.get(), context -> new Generator5TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_6.get(), context -> new Generator6TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_7.get(), context -> new Generator7TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_8.get(), context -> new Generator8TileRenderer());
+		// Sparky registers six parts and has no showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_HEAD.get(), context -> new SparkyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_TORSO.get(), context -> new SparkyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_LEFT_ARM.get(), context -> new SparkyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_RIGHT_ARM.get(), context -> new SparkyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_LEFT_LEG.get(), context -> new SparkyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_RIGHT_LEG.get(), context -> new SparkyRightLegTileRenderer());
+		// Withered Toy Bonnie has five parts: head, torso, left arm and two legs. No right arm
+		// type is registered for it. Withered Toy Freddy and Withered Toy Chica that follow have
+		// all six.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_HEAD.get(), context -> new WitheredToyBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_TORSO.get(), context -> new WitheredToyBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_LEFT_ARM.get(),
+				context -> new WitheredToyBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_LEFT_LEG.get(),
+				context -> new WitheredToyBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_RIGHT_LEG.get(),
+				context -> new WitheredToyBonnieRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_HEAD.get(), context -> new WitheredToyFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_TORSO.get(),
+				context -> new WitheredToyFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_LEFT_ARM.get(),
+				context -> new WitheredToyFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_RIGHT_ARM.get(),
+				context -> new WitheredToyFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_LEFT_LEG.get(),
+				context -> new WitheredToyFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_RIGHT_LEG.get(),
+				context -> new WitheredToyFreddyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_HEAD.get(), context -> new WitheredToyChicaHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_TORSO.get(), context -> new WitheredToyChicaTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_LEFT_ARM.get(), context -> new WitheredToyChicaLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_RIGHT_ARM.get(),
+				context -> new WitheredToyChicaRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_LEFT_LEG.get(),
+				context -> new WitheredToyChicaLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_RIGHT_LEG.get(),
+				context -> new WitheredToyChicaRightLegTileRenderer());
+		// Purple Guy's left leg is spelled PURPLE_GUY_LEFTLEG / PurpleGuyLeftlegTileRenderer,
+		// without the LEFT_LEG / LeftLeg split used by every other part. A search for "LeftLeg"
+		// skips it.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_HEAD.get(), context -> new PurpleGuyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_TORSO.get(), context -> new PurpleGuyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_LEFT_ARM.get(), context -> new PurpleGuyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_ARM.get(), context -> new PurpleGuyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_LEFTLEG.get(), context -> new PurpleGuyLeftlegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_LEG.get(), context -> new PurpleGuyRightLegTileRenderer());
+		// Springtrap registers six parts, followed by its six showtime types at 1340.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_HEAD.get(), context -> new SpringtrapHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_TORSO.get(), context -> new SpringtrapTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_LEFT_ARM.get(), context -> new SpringtrapLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_RIGHT_ARM.get(), context -> new SpringtrapRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_LEFT_LEG.get(), context -> new SpringtrapLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_RIGHT_LEG.get(), context -> new SpringtrapRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_SHOWTIME.get(), context -> new SpringtrapShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_SHOWTIME_A.get(), context -> new SpringtrapShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRINGTRAP_SHOWTIME.get(), context -> new AngledSpringtrapShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRINGTRAP_SHOWTIME_A.get(), context -> new AngledSpringtrapShowtimeATileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRINGTRAP_SHOWTIME.get(), context -> new OffsetSpringtrapShowtimeTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRINGTRAP_SHOWTIME_A.get(),
+				context -> new OffsetSpringtrapShowtimeATileRenderer());
+		// Shadow Freddy and Shadow Bonnie register six parts each and have no showtime types.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_FREDDY_HEAD.get(), context -> new ShadowFreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_FREDDY_TORSO.get(), context -> new ShadowFreddyTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_FREDDY_LEFT_ARM.get(), context -> new ShadowFreddyLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_FREDDY_RIGHT_ARM.get(), context -> new ShadowFreddyRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_FREDDY_LEFT_LEG.get(), context -> new ShadowFreddyLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_FREDDY_RIGHT_LEG.get(), context -> new ShadowFreddyRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_HEAD.get(), context -> new ShadowBonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_TORSO.get(), context -> new ShadowBonnieTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_LEFT_ARM.get(), context -> new ShadowBonnieLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_RIGHT_ARM.get(), context -> new ShadowBonnieRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_LEFT_LEG.get(), context -> new ShadowBonnieLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_RIGHT_LEG.get(), context -> new ShadowBonnieRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TRAP_TEST.get(), context -> new TrapTestTileRenderer());
+		// EMPTY_CHICA_SUIT is registered here, apart from the other three empty suits at 1367 to
+		// 1369. Order has no effect.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_CHICA_SUIT.get(), context -> new EmptyChicaSuitTileRenderer());
+		// The constant writes V_2 while the renderer class writes V2. Like Withered Bonnie at
+		// 1166, this set has five parts: head, torso, right arm and two legs.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_HEAD.get(), context -> new WitheredBonnieV2HeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_TORSO.get(), context -> new WitheredBonnieV2TorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_RIGHT_ARM.get(), context -> new WitheredBonnieV2RightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_LEFT_LEG.get(), context -> new WitheredBonnieV2LeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_RIGHT_LEG.get(),
+				context -> new WitheredBonnieV2RightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_FREDDY_SUIT.get(), context -> new EmptyFreddySuitTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_BONNIE_SUIT.get(), context -> new EmptyBonnieSuitTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_FOXY_SUIT.get(), context -> new EmptyFoxySuitTileRenderer());
+		// Spring Lock Endo registers seven types: head, torso, four limbs and a Bonnie head. Its
+		// limbs are listed right before left, unlike the other sets, with no effect on rendering.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_HEAD.get(), context -> new SpringLockEndoHeadTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_TORSO.get(), context -> new SpringLockEndoTorsoTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_RIGHT_ARM.get(), context -> new SpringLockEndoRightArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_LEFT_ARM.get(), context -> new SpringLockEndoLeftArmTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_RIGHT_LEG.get(), context -> new SpringLockEndoRightLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_LEFT_LEG.get(), context -> new SpringLockEndoLeftLegTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_HEAD_BONNIE.get(),
+				context -> new SpringLockEndoHeadBonnieTileRenderer());
+	}
+}

@@ -1,0 +1,2071 @@
+package net.mcreator.fnafbitsandpieces.block.listener;
+
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBonnieBunnyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBonnieBunnyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBrokenFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledBrokenFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCandyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCandyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChesterShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChesterShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChicaChickenShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledChicaChickenShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCindyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledCindyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledDinerGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFredbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFredbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFreddyFazbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledFreddyFazbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledGoldenToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledPenguinShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledPenguinShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledRatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledRatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledSpringBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledSpringBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledUnwitheredGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowBearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowBearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowRabbitShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.AngledYellowRabbitShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BlankTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BonnieBunnyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenCatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenFoxyThePirateTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.BrokenRatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChesterTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ChicaChickenTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.CindyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFoxyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.DinerGoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.EmptyBoxTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadBonnieTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadChicaTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01HeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01LeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01LeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01RightArmFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01RightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01RightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo01TorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadBonnieTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadChicaTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02HeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02LeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02LeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02RightArmFoxyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02RightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02RightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Endo02TorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FoxyThePirateTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredBearHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FredbearTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyBoxATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyBoxSpinTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyBoxTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.FreddyFazbearTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator0TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator1TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator2TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator3TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator4TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator5TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator6TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator7TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.Generator8TileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.GoldenToyFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBonnieBunnyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBonnieBunnyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBrokenFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetBrokenFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCandyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCandyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChesterShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChesterShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChicaChickenShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetChicaChickenShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCindyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetCindyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetDinerGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFoxyThePirateShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFoxyThePirateShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFredbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFredbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFreddyFazbearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetFreddyFazbearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetGoldenToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetPenguinShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetPenguinShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetRatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetRatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetSpringBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetSpringBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetUnwitheredGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowBearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowBearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowRabbitShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OffsetYellowRabbitShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.OldCandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinBodyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PenguinShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxGiftEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxGiftTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxJumpscareEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxJumpscareTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxSlumpedEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxSlumpedTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxWindingEvenTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PuppetBoxWindingTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyLeftlegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.PurpleGuyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.RatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SparkyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.SpringBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFoxyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.ToyFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFoxytorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.UnwitheredGoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WallPuppetTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBlankTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChesterTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredCindyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFoxyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredGoldenFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredOldCandyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredPenguinBodyTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredPenguinHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredRatTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyBonnieTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyChicaTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.WitheredToyFreddyTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowBearTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitHeadTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitLeftArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitLeftLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitRightArmTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitRightLegTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitShowtimeATileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitShowtimeTileRenderer;
+import net.mcreator.fnafbitsandpieces.block.renderer.YellowRabbitTorsoTileRenderer;
+import net.mcreator.fnafbitsandpieces.init.FnafBitsAndPiecesModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = "fnaf_bits_and_pieces")
+public class ClientListener {
+	/**
+	 * Client-only, because the event is posted only on the client and the method names client
+	 * renderer classes. The method's name is free, but its single parameter type picks the event,
+	 * so it must stay EntityRenderersEvent.RegisterRenderers. Each call binds one block entity
+	 * type to a renderer factory; a type with no call here gets no block entity renderer.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw (BlockEntityType) cast drops the generic parameter, so any block entity type can
+		// be paired with any renderer constructor. In exchange the compiler no longer checks the
+		// pair, and a mismatched renderer shows up only at draw time as a ClassCastException. Keep
+		// each field and its renderer class for the same part, as in this first line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_HEAD.get(), UnwitheredFoxyHeadTileRenderer::new);
+		// The field UNWITHERED_FOXYTORSO and the class UnwitheredFoxytorsoTileRenderer are spelled
+		// without the underscore and capital used by every other torso here. Searching for
+		// "FOXY_TORSO" will not find this pair.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXYTORSO.get(), UnwitheredFoxytorsoTileRenderer::new);
+		// Each body part is its own block entity type and needs its own registration; one part's
+		// renderer is not shared with the next, even within a set.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_RIGHT_ARM.get(), UnwitheredFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_LEFT_ARM.get(), UnwitheredFoxyLeftArmTileRenderer::new);
+		// Formatting only. Lines broken across three rows register exactly like the one-line calls
+		// above.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_RIGHT_LEG.get(),
+				UnwitheredFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_LEFT_LEG.get(), UnwitheredFoxyLeftLegTileRenderer::new);
+		// Only the plain showtime type is bound here. The _A, ANGLED_ and OFFSET_ showtime types
+		// for this set are separate block entity types registered further down, and the order of
+		// calls in this method has no effect on which renderer a type gets.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME.get(),
+				UnwitheredFoxyShowtimeTileRenderer::new);
+		// Unwithered Freddy: head, torso, two arms, two legs and plain showtime. Its _A showtime
+		// is registered with the other _A types further down, and its angled and offset showtimes
+		// follow those.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_HEAD.get(), UnwitheredFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_TORSO.get(), UnwitheredFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_RIGHT_ARM.get(),
+				UnwitheredFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_ARM.get(),
+				UnwitheredFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_RIGHT_LEG.get(),
+				UnwitheredFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_LEG.get(),
+				UnwitheredFreddyLeftLegTileRenderer::new);
+		// The _A, angled and offset forms of this showtime each need their own entry below,
+		// because each is a distinct type.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_SHOWTIME.get(),
+				UnwitheredFreddyShowtimeTileRenderer::new);
+		// Unwithered Bonnie set, same six parts plus showtime. Its showtime variants appear later
+		// in the method with the rest of the unwithered variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_HEAD.get(), UnwitheredBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_TORSO.get(), UnwitheredBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_RIGHT_ARM.get(),
+				UnwitheredBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_LEFT_ARM.get(),
+				UnwitheredBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_RIGHT_LEG.get(),
+				UnwitheredBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_LEFT_LEG.get(),
+				UnwitheredBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_SHOWTIME.get(),
+				UnwitheredBonnieShowtimeTileRenderer::new);
+		// Unwithered Chica set. Its _A, angled and offset showtime entries are further down,
+		// grouped with the other unwithered sets.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_HEAD.get(), UnwitheredChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_TORSO.get(), UnwitheredChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_ARM.get(),
+				UnwitheredChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_LEFT_ARM.get(),
+				UnwitheredChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_LEG.get(),
+				UnwitheredChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_LEFT_LEG.get(),
+				UnwitheredChicaLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_SHOWTIME.get(),
+				UnwitheredChicaShowtimeTileRenderer::new);
+		// Spring Bonnie set. Its _A showtime is registered later, and its angled and offset
+		// showtimes appear after the Fredbear variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_HEAD.get(), SpringBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_TORSO.get(), SpringBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_ARM.get(),
+				SpringBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_ARM.get(),
+				SpringBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_LEG.get(),
+				SpringBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_LEG.get(),
+				SpringBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME.get(),
+				SpringBonnieShowtimeTileRenderer::new);
+		// FRED_BEAR_HEAD and FredBearHeadTileRenderer keep the split "FRED_BEAR"/"FredBear"
+		// spelling, while the other Fredbear parts use FREDBEAR_/Fredbear. A search for one
+		// spelling misses the other.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FRED_BEAR_HEAD.get(), FredBearHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_TORSO.get(), FredbearTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_ARM.get(), FredbearRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_ARM.get(), FredbearLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_LEG.get(), FredbearRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_LEG.get(), FredbearLeftLegTileRenderer::new);
+		// The Fredbear _A showtime is registered after its angled and offset forms further down,
+		// not next to this line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME.get(), FredbearShowtimeTileRenderer::new);
+		// Unwithered Golden Freddy: six parts and showtime. Its _A, angled and offset showtime
+		// types are registered later on.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_HEAD.get(),
+				UnwitheredGoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_TORSO.get(),
+				UnwitheredGoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_RIGHT_ARM.get(),
+				UnwitheredGoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_LEFT_ARM.get(),
+				UnwitheredGoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(),
+				UnwitheredGoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_LEFT_LEG.get(),
+				UnwitheredGoldenFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				UnwitheredGoldenFreddyShowtimeTileRenderer::new);
+		// Unwithered Golden Bonnie set. Its _A showtime is the first of the _A entries below,
+		// immediately followed by its angled and offset forms.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_HEAD.get(),
+				UnwitheredGoldenBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_TORSO.get(),
+				UnwitheredGoldenBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				UnwitheredGoldenBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_LEFT_ARM.get(),
+				UnwitheredGoldenBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				UnwitheredGoldenBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_LEFT_LEG.get(),
+				UnwitheredGoldenBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				UnwitheredGoldenBonnieShowtimeTileRenderer::new);
+		// Diner Foxy set. Its _A, angled and offset showtime types are registered with the other
+		// diner variants lower down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_HEAD.get(), DinerFoxyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_TORSO.get(), DinerFoxyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_RIGHT_ARM.get(), DinerFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_LEFT_ARM.get(), DinerFoxyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_RIGHT_LEG.get(), DinerFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_LEFT_LEG.get(), DinerFoxyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_SHOWTIME.get(), DinerFoxyShowtimeTileRenderer::new);
+		// Diner Freddy set. Its angled showtime _A type is registered apart from its other angled
+		// and offset entries, after the Diner Chica variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_HEAD.get(), DinerFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_TORSO.get(), DinerFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_RIGHT_ARM.get(), DinerFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_LEFT_ARM.get(), DinerFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_RIGHT_LEG.get(), DinerFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_LEFT_LEG.get(), DinerFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_SHOWTIME.get(), DinerFreddyShowtimeTileRenderer::new);
+		// Diner Bonnie set. Its showtime variants are registered lower down, next to the other
+		// diner ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_HEAD.get(), DinerBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_TORSO.get(), DinerBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_RIGHT_ARM.get(), DinerBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_LEFT_ARM.get(), DinerBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_RIGHT_LEG.get(), DinerBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_LEFT_LEG.get(), DinerBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_SHOWTIME.get(), DinerBonnieShowtimeTileRenderer::new);
+		// Diner Chica set. Its showtime variants come after Diner Bonnie's further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_HEAD.get(), DinerChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_TORSO.get(), DinerChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_RIGHT_ARM.get(), DinerChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_LEFT_ARM.get(), DinerChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_RIGHT_LEG.get(), DinerChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_LEFT_LEG.get(), DinerChicaLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME.get(), DinerChicaShowtimeTileRenderer::new);
+		// Endo 02 parts. Besides the usual head, torso, arms and legs, the Foxy right arm and the
+		// Foxy, Bonnie and Chica heads are separate types. Each needs its own renderer, even where
+		// it resembles the plain head or arm.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD.get(), Endo02HeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_TORSO.get(), Endo02TorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_ARM.get(), Endo02RightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_LEFT_ARM.get(), Endo02LeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_LEG.get(), Endo02RightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_LEFT_LEG.get(), Endo02LeftLegTileRenderer::new);
+		// Separate type from ENDO_02_RIGHT_ARM above. Binding either type to the other's renderer
+		// would still compile because of the raw cast.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_ARM_FOXY.get(),
+				Endo02RightArmFoxyTileRenderer::new);
+		// Each of the three head variants here is its own block entity type, so removing one line
+		// leaves only that head without a renderer.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_FOXY.get(), Endo02HeadFoxyTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_BONNIE.get(), Endo02HeadBonnieTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_CHICA.get(), Endo02HeadChicaTileRenderer::new);
+		// Diner Golden Freddy set. Its _A, angled and offset showtime types are registered after
+		// Diner Golden Bonnie's further down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_HEAD.get(),
+				DinerGoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_TORSO.get(),
+				DinerGoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_ARM.get(),
+				DinerGoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_ARM.get(),
+				DinerGoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_LEG.get(),
+				DinerGoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_LEG.get(),
+				DinerGoldenFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				DinerGoldenFreddyShowtimeTileRenderer::new);
+		// Diner Golden Bonnie set. Its showtime variants come right after the Candy variants lower
+		// in the method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_HEAD.get(),
+				DinerGoldenBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_TORSO.get(),
+				DinerGoldenBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				DinerGoldenBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_ARM.get(),
+				DinerGoldenBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				DinerGoldenBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_LEG.get(),
+				DinerGoldenBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				DinerGoldenBonnieShowtimeTileRenderer::new);
+		// Candy set with showtime. The Candy _A, angled and offset showtime types are registered
+		// later, after the Diner Freddy angled _A line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_HEAD.get(), CandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_TORSO.get(), CandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_RIGHT_ARM.get(), CandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_LEFT_ARM.get(), CandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_RIGHT_LEG.get(), CandyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_LEFT_LEG.get(), CandyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_SHOWTIME.get(), CandyShowtimeTileRenderer::new);
+		// Withered Candy: six part types. No showtime type is bound for this set in this method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_HEAD.get(),
+				WitheredCandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_TORSO.get(),
+				WitheredCandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_ARM.get(),
+				WitheredCandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_LEFT_ARM.get(),
+				WitheredCandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_LEG.get(),
+				WitheredCandyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_LEFT_LEG.get(),
+				WitheredCandyLeftLegTileRenderer::new);
+		// Cindy set. Its showtime variants are registered after the Diner Golden Freddy variants
+		// further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_HEAD.get(), CindyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_TORSO.get(), CindyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_RIGHT_ARM.get(), CindyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_LEFT_ARM.get(), CindyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_RIGHT_LEG.get(), CindyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_LEFT_LEG.get(), CindyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME.get(), CindyShowtimeTileRenderer::new);
+		// Withered Cindy: six part types bound one by one; none share a renderer with the Cindy
+		// parts above.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_HEAD.get(), WitheredCindyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_TORSO.get(), WitheredCindyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_RIGHT_ARM.get(),
+				WitheredCindyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_LEFT_ARM.get(),
+				WitheredCindyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_RIGHT_LEG.get(),
+				WitheredCindyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_LEFT_LEG.get(),
+				WitheredCindyLeftLegTileRenderer::new);
+		// Chester set, registered here without its right arm. CHESTER_RIGHT_ARM is bound further
+		// down, just before the Chester _A, angled and offset showtimes, so look there before
+		// adding it again.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_HEAD.get(), ChesterHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_TORSO.get(), ChesterTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_LEFT_ARM.get(), ChesterLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_RIGHT_LEG.get(), ChesterRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_LEFT_LEG.get(), ChesterLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_SHOWTIME.get(), ChesterShowtimeTileRenderer::new);
+		// Withered Chester: six part types, each with its own renderer class.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_HEAD.get(),
+				WitheredChesterHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_TORSO.get(),
+				WitheredChesterTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_RIGHT_ARM.get(),
+				WitheredChesterRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_LEFT_ARM.get(),
+				WitheredChesterLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_RIGHT_LEG.get(),
+				WitheredChesterRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_LEFT_LEG.get(),
+				WitheredChesterLeftLegTileRenderer::new);
+		// Penguin: only head and showtime are bound here. PENGUIN_BODY and the Penguin _A, angled
+		// and offset showtimes are registered further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_HEAD.get(), PenguinHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_SHOWTIME.get(), PenguinShowtimeTileRenderer::new);
+		// Withered Penguin has two part types, head and body, rather than the six used by most
+		// other sets.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_PENGUIN_HEAD.get(),
+				WitheredPenguinHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_PENGUIN_BODY.get(),
+				WitheredPenguinBodyTileRenderer::new);
+		// Blank set: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_HEAD.get(), BlankHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_TORSO.get(), BlankTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_RIGHT_ARM.get(), BlankRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_LEFT_ARM.get(), BlankLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_RIGHT_LEG.get(), BlankRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_LEFT_LEG.get(), BlankLeftLegTileRenderer::new);
+		// Withered Blank: six parts, each a separate type from the Blank parts above.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_HEAD.get(),
+				WitheredBlankHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_TORSO.get(),
+				WitheredBlankTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_RIGHT_ARM.get(),
+				WitheredBlankRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_LEFT_ARM.get(),
+				WitheredBlankLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_RIGHT_LEG.get(),
+				WitheredBlankRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_LEFT_LEG.get(),
+				WitheredBlankLeftLegTileRenderer::new);
+		// Old Candy: six parts and no showtime. These are distinct types from the CANDY_ entries
+		// earlier.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_HEAD.get(), OldCandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_TORSO.get(), OldCandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_RIGHT_ARM.get(),
+				OldCandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_LEFT_ARM.get(),
+				OldCandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_RIGHT_LEG.get(),
+				OldCandyRightLegTileRenderer::new);
+		// Same kind of call as its neighbours, just kept on one line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_LEFT_LEG.get(), OldCandyLeftLegTileRenderer::new);
+		// Withered Old Candy: six parts, separate from both Withered Candy and Old Candy.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_HEAD.get(),
+				WitheredOldCandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_TORSO.get(),
+				WitheredOldCandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_RIGHT_ARM.get(),
+				WitheredOldCandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_LEFT_ARM.get(),
+				WitheredOldCandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_RIGHT_LEG.get(),
+				WitheredOldCandyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_LEFT_LEG.get(),
+				WitheredOldCandyLeftLegTileRenderer::new);
+		// Cat set with showtime. The Cat _A, angled and offset showtimes are registered further
+		// down, after the Penguin variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_HEAD.get(), CatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_TORSO.get(), CatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_RIGHT_ARM.get(), CatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_LEFT_ARM.get(), CatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_RIGHT_LEG.get(), CatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_LEFT_LEG.get(), CatLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_SHOWTIME.get(), CatShowtimeTileRenderer::new);
+		// Broken Cat: six parts and no showtime registration.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_HEAD.get(), BrokenCatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_TORSO.get(), BrokenCatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_RIGHT_ARM.get(),
+				BrokenCatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_LEFT_ARM.get(),
+				BrokenCatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_RIGHT_LEG.get(),
+				BrokenCatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_LEFT_LEG.get(), BrokenCatLeftLegTileRenderer::new);
+		// Withered Cat: six parts. These types are distinct from the Cat and Broken Cat ones even
+		// where the renderers look alike.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_HEAD.get(), WitheredCatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_TORSO.get(), WitheredCatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_RIGHT_ARM.get(),
+				WitheredCatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_LEFT_ARM.get(),
+				WitheredCatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_RIGHT_LEG.get(),
+				WitheredCatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_LEFT_LEG.get(), WitheredCatLeftLegTileRenderer::new);
+		// Rat set with showtime. The Rat _A, angled and offset showtime types follow the Cat ones
+		// lower down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_HEAD.get(), RatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_TORSO.get(), RatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_RIGHT_ARM.get(), RatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_LEFT_ARM.get(), RatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_RIGHT_LEG.get(), RatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_LEFT_LEG.get(), RatLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_SHOWTIME.get(), RatShowtimeTileRenderer::new);
+		// Broken Rat: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_HEAD.get(), BrokenRatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_TORSO.get(), BrokenRatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_RIGHT_ARM.get(),
+				BrokenRatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_LEFT_ARM.get(),
+				BrokenRatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_RIGHT_LEG.get(),
+				BrokenRatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_LEFT_LEG.get(), BrokenRatLeftLegTileRenderer::new);
+		// Withered Rat: six parts.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_HEAD.get(), WitheredRatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_TORSO.get(), WitheredRatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_RIGHT_ARM.get(),
+				WitheredRatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_LEFT_ARM.get(),
+				WitheredRatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_RIGHT_LEG.get(),
+				WitheredRatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_LEFT_LEG.get(), WitheredRatLeftLegTileRenderer::new);
+		// Freddy Fazbear set. Its _A, angled and offset showtimes are registered after the Rat
+		// variants further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_HEAD.get(), FreddyFazbearHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_TORSO.get(), FreddyFazbearTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_RIGHT_ARM.get(),
+				FreddyFazbearRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_ARM.get(),
+				FreddyFazbearLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_RIGHT_LEG.get(),
+				FreddyFazbearRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_LEG.get(),
+				FreddyFazbearLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME.get(),
+				FreddyFazbearShowtimeTileRenderer::new);
+		// Foxy the Pirate set. Its _A showtime is lower down, and there its offset forms are
+		// registered before its angled forms; the order has no effect.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_HEAD.get(), FoxyThePirateHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_TORSO.get(), FoxyThePirateTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_RIGHT_ARM.get(),
+				FoxyThePirateRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_LEFT_ARM.get(),
+				FoxyThePirateLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_RIGHT_LEG.get(),
+				FoxyThePirateRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_LEFT_LEG.get(),
+				FoxyThePirateLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_SHOWTIME.get(),
+				FoxyThePirateShowtimeTileRenderer::new);
+		// Broken Foxy the Pirate is registered starting from the torso; no head type for it is
+		// bound in this method. Its showtime, like the others, has _A, angled and offset forms
+		// further down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_TORSO.get(),
+				BrokenFoxyThePirateTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_RIGHT_ARM.get(),
+				BrokenFoxyThePirateRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_LEFT_ARM.get(),
+				BrokenFoxyThePirateLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_RIGHT_LEG.get(),
+				BrokenFoxyThePirateRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_LEFT_LEG.get(),
+				BrokenFoxyThePirateLeftLegTileRenderer::new);
+		// Plain showtime only. The Broken Foxy _A, angled and offset showtimes are registered as a
+		// block of five lines lower down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				BrokenFoxyThePirateShowtimeTileRenderer::new);
+		// Bonnie Bunny set. Its showtime variants come after the Broken Foxy ones further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_HEAD.get(), BonnieBunnyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_TORSO.get(), BonnieBunnyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_RIGHT_ARM.get(),
+				BonnieBunnyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_LEFT_ARM.get(),
+				BonnieBunnyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_RIGHT_LEG.get(),
+				BonnieBunnyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_LEFT_LEG.get(),
+				BonnieBunnyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_SHOWTIME.get(),
+				BonnieBunnyShowtimeTileRenderer::new);
+		// Chica Chicken set. Its _A, angled and offset showtimes are registered after the Yellow
+		// Rabbit variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_HEAD.get(), ChicaChickenHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_TORSO.get(),
+				ChicaChickenTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_RIGHT_ARM.get(),
+				ChicaChickenRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_LEFT_ARM.get(),
+				ChicaChickenLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_RIGHT_LEG.get(),
+				ChicaChickenRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_LEFT_LEG.get(),
+				ChicaChickenLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_SHOWTIME.get(),
+				ChicaChickenShowtimeTileRenderer::new);
+		// Endo 01 parts. Its plain left and right arm types are bound much further down, next to
+		// the Toy Chica showtimes. Only the Foxy right arm and the three head variants sit with
+		// this group.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD.get(), Endo01HeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_TORSO.get(), Endo01TorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_LEG.get(), Endo01RightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_LEFT_LEG.get(), Endo01LeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_BONNIE.get(), Endo01HeadBonnieTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_CHICA.get(), Endo01HeadChicaTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_FOXY.get(), Endo01HeadFoxyTileRenderer::new);
+		// Separate type from the plain Endo 01 right arm, which is registered later in the method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_ARM_FOXY.get(),
+				Endo01RightArmFoxyTileRenderer::new);
+		// Golden Freddy set. Its _A, angled and offset showtimes are registered after the Freddy
+		// Fazbear ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_HEAD.get(), GoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_TORSO.get(), GoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_RIGHT_ARM.get(),
+				GoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_LEFT_ARM.get(),
+				GoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_RIGHT_LEG.get(),
+				GoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_LEFT_LEG.get(),
+				GoldenFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_SHOWTIME.get(),
+				GoldenFreddyShowtimeTileRenderer::new);
+		// Yellow Bear set. Its showtime variants follow the Golden Freddy ones further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_HEAD.get(), YellowBearHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_TORSO.get(), YellowBearTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_ARM.get(),
+				YellowBearRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_ARM.get(),
+				YellowBearLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_LEG.get(),
+				YellowBearRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_LEG.get(),
+				YellowBearLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_SHOWTIME.get(),
+				YellowBearShowtimeTileRenderer::new);
+		// Yellow Rabbit set. Its showtime variants come after Bonnie Bunny's lower in the method.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_HEAD.get(), YellowRabbitHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_TORSO.get(),
+				YellowRabbitTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_RIGHT_ARM.get(),
+				YellowRabbitRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_LEFT_ARM.get(),
+				YellowRabbitLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_RIGHT_LEG.get(),
+				YellowRabbitRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_LEFT_LEG.get(),
+				YellowRabbitLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_SHOWTIME.get(),
+				YellowRabbitShowtimeTileRenderer::new);
+		// Sparky: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_HEAD.get(), SparkyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_TORSO.get(), SparkyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_RIGHT_ARM.get(), SparkyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_LEFT_ARM.get(), SparkyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_RIGHT_LEG.get(), SparkyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_LEFT_LEG.get(), SparkyLeftLegTileRenderer::new);
+		// Toy Freddy set. Its _A, angled and offset showtimes are near the end, after the Toy Foxy
+		// ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_HEAD.get(), ToyFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_TORSO.get(), ToyFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_RIGHT_ARM.get(),
+				ToyFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_LEFT_ARM.get(),
+				ToyFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_RIGHT_LEG.get(),
+				ToyFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_LEFT_LEG.get(),
+				ToyFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_SHOWTIME.get(),
+				ToyFreddyShowtimeTileRenderer::new);
+		// Toy Bonnie set. Its showtime variants follow the Toy Chica ones further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_HEAD.get(), ToyBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_TORSO.get(), ToyBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_RIGHT_ARM.get(),
+				ToyBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_LEFT_ARM.get(),
+				ToyBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_RIGHT_LEG.get(),
+				ToyBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_LEFT_LEG.get(),
+				ToyBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_SHOWTIME.get(),
+				ToyBonnieShowtimeTileRenderer::new);
+		// Toy Chica set. Its showtime variants come right after the Endo 01 arm registrations near
+		// the end.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_HEAD.get(), ToyChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_TORSO.get(), ToyChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_RIGHT_ARM.get(),
+				ToyChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_LEFT_ARM.get(),
+				ToyChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_RIGHT_LEG.get(),
+				ToyChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_LEFT_LEG.get(),
+				ToyChicaLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_SHOWTIME.get(),
+				ToyChicaShowtimeTileRenderer::new);
+		// Toy Foxy set. Its showtime variants are registered after the Golden Toy Bonnie ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_HEAD.get(), ToyFoxyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_TORSO.get(), ToyFoxyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_RIGHT_ARM.get(),
+				ToyFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_LEFT_ARM.get(),
+				ToyFoxyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_RIGHT_LEG.get(),
+				ToyFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_LEFT_LEG.get(),
+				ToyFoxyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_SHOWTIME.get(),
+				ToyFoxyShowtimeTileRenderer::new);
+		// Golden Toy Freddy set. Its showtime variants are the last showtime entries in the
+		// method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_HEAD.get(),
+				GoldenToyFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_TORSO.get(),
+				GoldenToyFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_RIGHT_ARM.get(),
+				GoldenToyFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_LEFT_ARM.get(),
+				GoldenToyFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_RIGHT_LEG.get(),
+				GoldenToyFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_LEFT_LEG.get(),
+				GoldenToyFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				GoldenToyFreddyShowtimeTileRenderer::new);
+		// Golden Toy Bonnie set. Its showtime variants come after Toy Bonnie's further down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_HEAD.get(),
+				GoldenToyBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_TORSO.get(),
+				GoldenToyBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_RIGHT_ARM.get(),
+				GoldenToyBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_LEFT_ARM.get(),
+				GoldenToyBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_RIGHT_LEG.get(),
+				GoldenToyBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_LEFT_LEG.get(),
+				GoldenToyBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				GoldenToyBonnieShowtimeTileRenderer::new);
+		// Withered Freddy: six parts and no showtime. The withered sets from here on are bound
+		// part by part, and each part is a separate type.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_HEAD.get(),
+				WitheredFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_TORSO.get(),
+				WitheredFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_RIGHT_ARM.get(),
+				WitheredFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_LEFT_ARM.get(),
+				WitheredFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_RIGHT_LEG.get(),
+				WitheredFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_LEFT_LEG.get(),
+				WitheredFreddyLeftLegTileRenderer::new);
+		// Withered Foxy: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_HEAD.get(),
+				WitheredFoxyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_TORSO.get(),
+				WitheredFoxyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_RIGHT_ARM.get(),
+				WitheredFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_LEFT_ARM.get(),
+				WitheredFoxyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_RIGHT_LEG.get(),
+				WitheredFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_LEFT_LEG.get(),
+				WitheredFoxyLeftLegTileRenderer::new);
+		// Withered Bonnie: this group binds head, torso, right arm and both legs.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_HEAD.get(),
+				WitheredBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_TORSO.get(),
+				WitheredBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_RIGHT_ARM.get(),
+				WitheredBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_RIGHT_LEG.get(),
+				WitheredBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_LEFT_LEG.get(),
+				WitheredBonnieLeftLegTileRenderer::new);
+		// Withered Chica: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_HEAD.get(),
+				WitheredChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_TORSO.get(),
+				WitheredChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_RIGHT_ARM.get(),
+				WitheredChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_LEFT_ARM.get(),
+				WitheredChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_RIGHT_LEG.get(),
+				WitheredChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_LEFT_LEG.get(),
+				WitheredChicaLeftLegTileRenderer::new);
+		// Withered Golden Freddy: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_HEAD.get(),
+				WitheredGoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_TORSO.get(),
+				WitheredGoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_RIGHT_ARM.get(),
+				WitheredGoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_LEFT_ARM.get(),
+				WitheredGoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(),
+				WitheredGoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_LEFT_LEG.get(),
+				WitheredGoldenFreddyLeftLegTileRenderer::new);
+		// Withered Golden Bonnie: this group binds head, torso, right arm and both legs.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_HEAD.get(),
+				WitheredGoldenBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_TORSO.get(),
+				WitheredGoldenBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				WitheredGoldenBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				WitheredGoldenBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_LEFT_LEG.get(),
+				WitheredGoldenBonnieLeftLegTileRenderer::new);
+		// Withered Toy Freddy: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_HEAD.get(),
+				WitheredToyFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_TORSO.get(),
+				WitheredToyFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_RIGHT_ARM.get(),
+				WitheredToyFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_LEFT_ARM.get(),
+				WitheredToyFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_RIGHT_LEG.get(),
+				WitheredToyFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_LEFT_LEG.get(),
+				WitheredToyFreddyLeftLegTileRenderer::new);
+		// Withered Toy Bonnie: this group binds head, torso, left arm and both legs.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_HEAD.get(),
+				WitheredToyBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_TORSO.get(),
+				WitheredToyBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_LEFT_ARM.get(),
+				WitheredToyBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_RIGHT_LEG.get(),
+				WitheredToyBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_LEFT_LEG.get(),
+				WitheredToyBonnieLeftLegTileRenderer::new);
+		// Withered Toy Chica: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_HEAD.get(),
+				WitheredToyChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_TORSO.get(),
+				WitheredToyChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_RIGHT_ARM.get(),
+				WitheredToyChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_LEFT_ARM.get(),
+				WitheredToyChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_RIGHT_LEG.get(),
+				WitheredToyChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_LEFT_LEG.get(),
+				WitheredToyChicaLeftLegTileRenderer::new);
+		// Purple Guy: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_HEAD.get(), PurpleGuyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_TORSO.get(), PurpleGuyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_ARM.get(),
+				PurpleGuyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_LEFT_ARM.get(),
+				PurpleGuyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_LEG.get(),
+				PurpleGuyRightLegTileRenderer::new);
+		// The field PURPLE_GUY_LEFTLEG and the class PurpleGuyLeftlegTileRenderer drop the
+		// underscore and capital used by the other left-leg names. Searches for "LEFT_LEG" will
+		// not find this pair.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_LEFTLEG.get(),
+				PurpleGuyLeftlegTileRenderer::new);
+		// Single types not part of a body set. Each still needs its own binding.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WALL_PUPPET.get(), WallPuppetTileRenderer::new);
+		// Only the base puppet box type is bound here. Its EVEN, GIFT, WINDING, JUMPSCARE and
+		// SLUMPED types are registered as a block near the end.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX.get(), PuppetBoxTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_BOX.get(), EmptyBoxTileRenderer::new);
+		// Base Freddy box only. FREDDY_BOX_A and FREDDY_BOX_SPIN are bound near the end of the
+		// method.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX.get(), FreddyBoxTileRenderer::new);
+		// Only GENERATOR_0 is bound here. GENERATOR_1 through GENERATOR_8 are nine separate types
+		// in total, and the rest are registered at the very end.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_0.get(), Generator0TileRenderer::new);
+		// Start of the showtime variant types for the unwithered, Spring Bonnie and diner sets.
+		// Every _A, ANGLED_ and OFFSET_ form is its own block entity type, so adding a new form
+		// means adding a new line; it does not inherit the plain showtime's renderer.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				UnwitheredGoldenBonnieShowtimeATileRenderer::new);
+		// _A form of the Unwithered Foxy showtime. Its angled and offset forms come a few lines
+		// below, after the diner _A entries.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME_A.get(),
+				UnwitheredFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				UnwitheredFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				UnwitheredBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_SHOWTIME_A.get(),
+				UnwitheredChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				UnwitheredGoldenFreddyShowtimeATileRenderer::new);
+		// Spring Bonnie _A showtime. Its angled and offset forms are registered after the Fredbear
+		// variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME_A.get(),
+				SpringBonnieShowtimeATileRenderer::new);
+		// The four diner _A showtime types registered here have their angled and offset forms
+		// after the Unwithered Golden Freddy variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_SHOWTIME_A.get(),
+				DinerFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_SHOWTIME_A.get(),
+				DinerFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_SHOWTIME_A.get(),
+				DinerBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME_A.get(),
+				DinerChicaShowtimeATileRenderer::new);
+		// From here each set's angled and offset showtimes come in fours: angled, angled _A,
+		// offset, offset _A. The renderer class names follow the same prefix and suffix, which
+		// makes a swapped pair visible when reading; the raw cast will not flag it.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				AngledUnwitheredGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				AngledUnwitheredGoldenBonnieShowtimeATileRenderer::new);
+		// OFFSET_ types are distinct from ANGLED_ ones; binding an offset type to an angled
+		// renderer would still compile.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				OffsetUnwitheredGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				OffsetUnwitheredGoldenBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FOXY_SHOWTIME.get(),
+				AngledUnwitheredFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FOXY_SHOWTIME_A.get(),
+				AngledUnwitheredFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FOXY_SHOWTIME.get(),
+				OffsetUnwitheredFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FOXY_SHOWTIME_A.get(),
+				OffsetUnwitheredFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FREDDY_SHOWTIME.get(),
+				AngledUnwitheredFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				AngledUnwitheredFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FREDDY_SHOWTIME.get(),
+				OffsetUnwitheredFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				OffsetUnwitheredFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_BONNIE_SHOWTIME.get(),
+				AngledUnwitheredBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				AngledUnwitheredBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_BONNIE_SHOWTIME.get(),
+				OffsetUnwitheredBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				OffsetUnwitheredBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_CHICA_SHOWTIME.get(),
+				AngledUnwitheredChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_CHICA_SHOWTIME_A.get(),
+				AngledUnwitheredChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_CHICA_SHOWTIME.get(),
+				OffsetUnwitheredChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_CHICA_SHOWTIME_A.get(),
+				OffsetUnwitheredChicaShowtimeATileRenderer::new);
+		// Fredbear's angled and offset forms are registered before FREDBEAR_SHOWTIME_A, which sits
+		// two entries below them.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME.get(),
+				AngledFredbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME_A.get(),
+				AngledFredbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME.get(),
+				OffsetFredbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME_A.get(),
+				OffsetFredbearShowtimeATileRenderer::new);
+		// Fredbear _A showtime, registered after its angled and offset forms; the placement has no
+		// effect on the binding.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME_A.get(), FredbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME.get(),
+				AngledSpringBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME_A.get(),
+				AngledSpringBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRING_BONNIE_SHOWTIME.get(),
+				OffsetSpringBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRING_BONNIE_SHOWTIME_A.get(),
+				OffsetSpringBonnieShowtimeATileRenderer::new);
+		// Unwithered Golden Freddy angled and offset showtimes. Its _A form was registered earlier
+		// with the other _A entries.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				AngledUnwitheredGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				AngledUnwitheredGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				OffsetUnwitheredGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				OffsetUnwitheredGoldenFreddyShowtimeATileRenderer::new);
+		// Diner variant block. Each diner set gets angled, angled _A, offset and offset _A, except
+		// that the Diner Freddy angled _A sits apart below.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME.get(),
+				AngledDinerFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME_A.get(),
+				AngledDinerFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME.get(),
+				OffsetDinerFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME_A.get(),
+				OffsetDinerFoxyShowtimeATileRenderer::new);
+		// Diner Freddy here has angled, offset and offset _A. ANGLED_DINER_FREDDY_SHOWTIME_A is
+		// registered separately after the Diner Chica entries.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME.get(),
+				AngledDinerFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME.get(),
+				OffsetDinerFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME_A.get(),
+				OffsetDinerFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_BONNIE_SHOWTIME.get(),
+				AngledDinerBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_BONNIE_SHOWTIME_A.get(),
+				AngledDinerBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_BONNIE_SHOWTIME.get(),
+				OffsetDinerBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_BONNIE_SHOWTIME_A.get(),
+				OffsetDinerBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_CHICA_SHOWTIME.get(),
+				AngledDinerChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_CHICA_SHOWTIME_A.get(),
+				AngledDinerChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME.get(),
+				OffsetDinerChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME_A.get(),
+				OffsetDinerChicaShowtimeATileRenderer::new);
+		// Belongs with the Diner Freddy angled and offset group above. It is placed after Diner
+		// Chica, which the map keyed by type does not mind.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME_A.get(),
+				AngledDinerFreddyShowtimeATileRenderer::new);
+		// Candy showtime variants: _A, angled, angled _A, offset, offset _A.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_SHOWTIME_A.get(), CandyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CANDY_SHOWTIME.get(), AngledCandyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CANDY_SHOWTIME_A.get(),
+				AngledCandyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME.get(), OffsetCandyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME_A.get(),
+				OffsetCandyShowtimeATileRenderer::new);
+		// Diner Golden Bonnie _A, angled and offset showtimes. Each is its own type and is listed
+		// separately from its parts block.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				DinerGoldenBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				AngledDinerGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				AngledDinerGoldenBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				OffsetDinerGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				OffsetDinerGoldenBonnieShowtimeATileRenderer::new);
+		// Diner Golden Freddy _A, angled and offset showtimes.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				DinerGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				AngledDinerGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				AngledDinerGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				OffsetDinerGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				OffsetDinerGoldenFreddyShowtimeATileRenderer::new);
+		// Cindy showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME_A.get(), CindyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CINDY_SHOWTIME.get(), AngledCindyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CINDY_SHOWTIME_A.get(),
+				AngledCindyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CINDY_SHOWTIME.get(), OffsetCindyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CINDY_SHOWTIME_A.get(),
+				OffsetCindyShowtimeATileRenderer::new);
+		// Chester right arm, placed here rather than with the other Chester parts; a second
+		// registration for this type elsewhere would replace this one.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_RIGHT_ARM.get(), ChesterRightArmTileRenderer::new);
+		// Chester showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_SHOWTIME_A.get(), ChesterShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHESTER_SHOWTIME.get(), AngledChesterShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHESTER_SHOWTIME_A.get(),
+				AngledChesterShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHESTER_SHOWTIME.get(), OffsetChesterShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHESTER_SHOWTIME_A.get(),
+				OffsetChesterShowtimeATileRenderer::new);
+		// Penguin body, bound here rather than with the Penguin head.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_BODY.get(), PenguinBodyTileRenderer::new);
+		// Penguin showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_SHOWTIME_A.get(), PenguinShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_PENGUIN_SHOWTIME.get(), AngledPenguinShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_PENGUIN_SHOWTIME_A.get(),
+				AngledPenguinShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_PENGUIN_SHOWTIME.get(), OffsetPenguinShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_PENGUIN_SHOWTIME_A.get(),
+				OffsetPenguinShowtimeATileRenderer::new);
+		// Cat showtime variants, all on single lines.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_SHOWTIME_A.get(), CatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CAT_SHOWTIME.get(), AngledCatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CAT_SHOWTIME_A.get(), AngledCatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME.get(), OffsetCatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME_A.get(), OffsetCatShowtimeATileRenderer::new);
+		// Rat showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_SHOWTIME_A.get(), RatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_RAT_SHOWTIME.get(), AngledRatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_RAT_SHOWTIME_A.get(), AngledRatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME.get(), OffsetRatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME_A.get(), OffsetRatShowtimeATileRenderer::new);
+		// Freddy Fazbear showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				FreddyFazbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDDY_FAZBEAR_SHOWTIME.get(),
+				AngledFreddyFazbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				AngledFreddyFazbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDDY_FAZBEAR_SHOWTIME.get(),
+				OffsetFreddyFazbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				OffsetFreddyFazbearShowtimeATileRenderer::new);
+		// Golden Freddy showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_SHOWTIME_A.get(),
+				GoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_FREDDY_SHOWTIME.get(),
+				AngledGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				AngledGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_FREDDY_SHOWTIME.get(),
+				OffsetGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				OffsetGoldenFreddyShowtimeATileRenderer::new);
+		// Yellow Bear showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_SHOWTIME_A.get(), YellowBearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_BEAR_SHOWTIME.get(),
+				AngledYellowBearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_BEAR_SHOWTIME_A.get(),
+				AngledYellowBearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME.get(),
+				OffsetYellowBearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME_A.get(),
+				OffsetYellowBearShowtimeATileRenderer::new);
+		// Foxy the Pirate variants. Here offset is listed before angled, the reverse of the other
+		// sets.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				FoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FOXY_THE_PIRATE_SHOWTIME.get(),
+				OffsetFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				OffsetFoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FOXY_THE_PIRATE_SHOWTIME.get(),
+				AngledFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				AngledFoxyThePirateShowtimeATileRenderer::new);
+		// Broken Foxy the Pirate showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				BrokenFoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				AngledBrokenFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				AngledBrokenFoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				OffsetBrokenFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				OffsetBrokenFoxyThePirateShowtimeATileRenderer::new);
+		// Bonnie Bunny showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_SHOWTIME_A.get(), BonnieBunnyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BONNIE_BUNNY_SHOWTIME.get(),
+				AngledBonnieBunnyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BONNIE_BUNNY_SHOWTIME_A.get(),
+				AngledBonnieBunnyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BONNIE_BUNNY_SHOWTIME.get(),
+				OffsetBonnieBunnyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BONNIE_BUNNY_SHOWTIME_A.get(),
+				OffsetBonnieBunnyShowtimeATileRenderer::new);
+		// Yellow Rabbit showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_SHOWTIME_A.get(),
+				YellowRabbitShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_RABBIT_SHOWTIME.get(),
+				AngledYellowRabbitShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_RABBIT_SHOWTIME_A.get(),
+				AngledYellowRabbitShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME.get(),
+				OffsetYellowRabbitShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME_A.get(),
+				OffsetYellowRabbitShowtimeATileRenderer::new);
+		// Chica Chicken showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_SHOWTIME_A.get(),
+				ChicaChickenShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHICA_CHICKEN_SHOWTIME.get(),
+				AngledChicaChickenShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHICA_CHICKEN_SHOWTIME_A.get(),
+				AngledChicaChickenShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME.get(),
+				OffsetChicaChickenShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME_A.get(),
+				OffsetChicaChickenShowtimeATileRenderer::new);
+		// Plain Endo 01 arms, bound here rather than with the Endo 01 parts group. These are
+		// separate types from ENDO_01_RIGHT_ARM_FOXY.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_LEFT_ARM.get(), Endo01LeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_ARM.get(), Endo01RightArmTileRenderer::new);
+		// Toy Chica showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_SHOWTIME_A.get(), ToyChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_CHICA_SHOWTIME.get(), AngledToyChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_CHICA_SHOWTIME_A.get(),
+				AngledToyChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_CHICA_SHOWTIME.get(), OffsetToyChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_CHICA_SHOWTIME_A.get(),
+				OffsetToyChicaShowtimeATileRenderer::new);
+		// Toy Bonnie showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_SHOWTIME_A.get(), ToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_BONNIE_SHOWTIME.get(),
+				AngledToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_BONNIE_SHOWTIME_A.get(),
+				AngledToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_BONNIE_SHOWTIME.get(),
+				OffsetToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_BONNIE_SHOWTIME_A.get(),
+				OffsetToyBonnieShowtimeATileRenderer::new);
+		// Golden Toy Bonnie showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				GoldenToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				AngledGoldenToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				AngledGoldenToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				OffsetGoldenToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				OffsetGoldenToyBonnieShowtimeATileRenderer::new);
+		// Toy Foxy showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_SHOWTIME_A.get(), ToyFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FOXY_SHOWTIME.get(), AngledToyFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FOXY_SHOWTIME_A.get(),
+				AngledToyFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FOXY_SHOWTIME.get(), OffsetToyFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FOXY_SHOWTIME_A.get(),
+				OffsetToyFoxyShowtimeATileRenderer::new);
+		// Toy Freddy showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_SHOWTIME_A.get(), ToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FREDDY_SHOWTIME.get(),
+				AngledToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FREDDY_SHOWTIME_A.get(),
+				AngledToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FREDDY_SHOWTIME.get(),
+				OffsetToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FREDDY_SHOWTIME_A.get(),
+				OffsetToyFreddyShowtimeATileRenderer::new);
+		// Golden Toy Freddy showtime variants, the last of the showtime blocks.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				GoldenToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				AngledGoldenToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				AngledGoldenToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				OffsetGoldenToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				OffsetGoldenToyFreddyShowtimeATileRenderer::new);
+		// Puppet box forms other than the base one bound earlier. Each of GIFT, WINDING, JUMPSCARE
+		// and SLUMPED has a plain and an EVEN type, and each of those needs its own renderer.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_EVEN.get(), PuppetBoxEvenTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_GIFT.get(), PuppetBoxGiftTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_GIFT_EVEN.get(),
+				PuppetBoxGiftEvenTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_WINDING.get(), PuppetBoxWindingTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_WINDING_EVEN.get(),
+				PuppetBoxWindingEvenTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_JUMPSCARE.get(),
+				PuppetBoxJumpscareTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_JUMPSCARE_EVEN.get(),
+				PuppetBoxJumpscareEvenTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_SLUMPED.get(),
+				PuppetBoxSlumpedTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_SLUMPED_EVEN.get(),
+				PuppetBoxSlumpedEvenTileRenderer::new);
+		// Remaining Freddy box types; the base FREDDY_BOX was bound earlier.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX_A.get(), FreddyBoxATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX_SPIN.get(), FreddyBoxSpinTileRenderer::new);
+		// GENERATOR_1 to GENERATOR_8. GENERATOR_0 is registered earlier, and each numbered type
+		// has its own renderer class.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_1.get(), Generator1TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_2.get(), Generator2TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_3.get(), Generator3TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_4.get(), Generator4TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_5.get(), Generator5TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_6.get(), Generator6TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_7.get(), Generator7TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_8.get(), Generator8TileRenderer::new);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafbitsandpieces.block.entity.PurpleGuyHeadTileEntity;
+import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyHeadBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+/**
+ * Block entity renderer built from the provider context, and each instance owns a fresh
+ * PurpleGuyHeadBlockModel.
+ */
+public class PurpleGuyHeadTileRenderer extends GeoBlockRenderer<PurpleGuyHeadTileEntity> {
+	public PurpleGuyHeadTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+		super(rendererDispatcherIn, new PurpleGuyHeadBlockModel());
+	}
+
+	/**
+	 * The textureLocation argument is unused. The texture is resolved per call through
+	 * getTextureLocation, so the model's getTextureResource decides it.
+	 */
+	@Override
+	public RenderType getRenderType(PurpleGuyHeadTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

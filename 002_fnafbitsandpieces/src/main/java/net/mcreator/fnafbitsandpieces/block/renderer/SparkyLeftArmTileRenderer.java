@@ -1,0 +1,32 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafbitsandpieces.block.entity.SparkyLeftArmTileEntity;
+import net.mcreator.fnafbitsandpieces.block.model.SparkyLeftArmBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+/**
+ * Block entity renderer for the Sparky left arm, built from the provider context with a fresh
+ * SparkyLeftArmBlockModel.
+ */
+public class SparkyLeftArmTileRenderer extends GeoBlockRenderer<SparkyLeftArmTileEntity> {
+	public SparkyLeftArmTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+		super(rendererDispatcherIn, new SparkyLeftArmBlockModel());
+	}
+
+	/**
+	 * The passed textureLocation is unused. The texture comes from getTextureLocation, which
+	 * defers to the model's getTextureResource.
+	 */
+	@Override
+	public RenderType getRenderType(SparkyLeftArmTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafbitsandpieces.block.entity.SparkyTorsoTileEntity;
+import net.mcreator.fnafbitsandpieces.block.model.SparkyTorsoBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+/**
+ * Block entity renderer for the Sparky torso, each instance owning its own SparkyTorsoBlockModel
+ * built at construction.
+ */
+public class SparkyTorsoTileRenderer extends GeoBlockRenderer<SparkyTorsoTileEntity> {
+	public SparkyTorsoTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+		super(rendererDispatcherIn, new SparkyTorsoBlockModel());
+	}
+
+	/**
+	 * The textureLocation argument is unused. The texture is resolved per call from the animatable
+	 * through the torso model's getTextureResource.
+	 */
+	@Override
+	public RenderType getRenderType(SparkyTorsoTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
