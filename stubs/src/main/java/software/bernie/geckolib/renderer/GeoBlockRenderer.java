@@ -1,0 +1,35 @@
+// Stand-in for GeckoLib 4 (stubs/): not GeckoLib's code.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
+	protected final GeoModel<T> model;
+	protected T animatable;
+
+	public GeoBlockRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	@Override
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	@Override
+	public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		this.animatable = animatable;
+		defaultRender(poseStack, animatable, bufferSource, null, null, 0, partialTick, packedLight);
+	}
+}
