@@ -1,31 +1,465 @@
 package net.mcreator.fnafbitsandpieces.init;
 
+import net.mcreator.fnafbitsandpieces.block.AngledBonnieBunnyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledBonnieBunnyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledBrokenFoxyThePirateShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledBrokenFoxyThePirateShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledCandyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledCandyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledCatShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledCatShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledChesterShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledChesterShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledChicaChickenShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledChicaChickenShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledCindyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledCindyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerFoxyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerFoxyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerGoldenBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerGoldenBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerGoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledDinerGoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledFoxyThePirateShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledFoxyThePirateShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledFredbearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledFredbearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledFreddyFazbearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledFreddyFazbearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledGoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledGoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledGoldenToyBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledGoldenToyBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledGoldenToyFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledGoldenToyFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledPenguinShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledPenguinShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledRatShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledRatShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledSpringBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledSpringBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledSpringtrapShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledSpringtrapShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyFoxyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyFoxyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledToyFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredFoxyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredFoxyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredGoldenBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredGoldenBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredGoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledUnwitheredGoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledYellowBearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledYellowBearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.AngledYellowRabbitShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.AngledYellowRabbitShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.BlankHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.BlankLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BlankLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BlankRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BlankRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BlankTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.BonnieBunnyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenCatHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenCatLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenCatLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenCatRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenCatRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenCatTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenFoxyThePirateLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenFoxyThePirateLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenFoxyThePirateRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenFoxyThePirateRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenFoxyThePirateShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenFoxyThePirateShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenFoxyThePirateTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenRatHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenRatLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenRatLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenRatRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenRatRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.BrokenRatTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.CandyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.CandyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.CandyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.CandyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.CandyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.CandyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.CandyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.CandyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.CatHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.CatLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.CatLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.CatRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.CatRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.CatShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.CatShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.CatTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.ChesterTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.ChicaChickenTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.CindyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.CindyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.CindyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.CindyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.CindyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.CindyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.CindyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.CindyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerChicaTorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.DinerFoxyHeadBlock;
 import net.mcreator.fnafbitsandpieces.block.DinerFoxyLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.DinerFoxyLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.DinerFoxyRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.DinerFoxyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFoxyShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.DinerFoxyShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.DinerFoxyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.DinerGoldenFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.EmptyBonnieSuitBlock;
+import net.mcreator.fnafbitsandpieces.block.EmptyBoxBlock;
+import net.mcreator.fnafbitsandpieces.block.EmptyChicaSuitBlock;
+import net.mcreator.fnafbitsandpieces.block.EmptyFoxySuitBlock;
+import net.mcreator.fnafbitsandpieces.block.EmptyFreddySuitBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01HeadBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01HeadBonnieBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01HeadChicaBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01HeadFoxyBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01LeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01LeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01RightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01RightArmFoxyBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01RightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo01TorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02HeadBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02HeadBonnieBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02HeadChicaBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02HeadFoxyBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02LeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02LeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02RightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02RightArmFoxyBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02RightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.Endo02TorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.FoxyThePirateTorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.FredBearHeadBlock;
 import net.mcreator.fnafbitsandpieces.block.FredbearLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.FredbearLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.FredbearRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.FredbearRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.FredbearShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.FredbearShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.FredbearTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyBoxABlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyBoxBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyBoxSpinBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.FreddyFazbearTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.Generator0Block;
+import net.mcreator.fnafbitsandpieces.block.Generator1Block;
+import net.mcreator.fnafbitsandpieces.block.Generator2Block;
+import net.mcreator.fnafbitsandpieces.block.Generator3Block;
+import net.mcreator.fnafbitsandpieces.block.Generator4Block;
+import net.mcreator.fnafbitsandpieces.block.Generator5Block;
+import net.mcreator.fnafbitsandpieces.block.Generator6Block;
+import net.mcreator.fnafbitsandpieces.block.Generator7Block;
+import net.mcreator.fnafbitsandpieces.block.Generator8Block;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.GoldenToyFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetBonnieBunnyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetBonnieBunnyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetBrokenFoxyThePirateShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetBrokenFoxyThePirateShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetCandyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetCandyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetCatShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetCatShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetChesterShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetChesterShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetChicaChickenShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetChicaChickenShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetCindyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetCindyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerFoxyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerFoxyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerGoldenBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerGoldenBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerGoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetDinerGoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetFoxyThePirateShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetFoxyThePirateShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetFredbearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetFredbearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetFreddyFazbearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetFreddyFazbearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetGoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetGoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetGoldenToyBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetGoldenToyBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetGoldenToyFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetGoldenToyFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetPenguinShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetPenguinShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetRatShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetRatShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetSpringBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetSpringBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetSpringtrapShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetSpringtrapShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyFoxyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyFoxyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetToyFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredFoxyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredFoxyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredGoldenBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredGoldenBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredGoldenFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetUnwitheredGoldenFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetYellowBearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetYellowBearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetYellowRabbitShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.OffsetYellowRabbitShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.OldCandyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.OldCandyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.OldCandyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.OldCandyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.OldCandyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.OldCandyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.PenguinBodyBlock;
+import net.mcreator.fnafbitsandpieces.block.PenguinHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.PenguinShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.PenguinShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxEvenBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxGiftBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxGiftEvenBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxJumpscareBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxJumpscareEvenBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxSlumpedBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxSlumpedEvenBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxWindingBlock;
+import net.mcreator.fnafbitsandpieces.block.PuppetBoxWindingEvenBlock;
+import net.mcreator.fnafbitsandpieces.block.PurpleGuyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.PurpleGuyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.PurpleGuyLeftlegBlock;
+import net.mcreator.fnafbitsandpieces.block.PurpleGuyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.PurpleGuyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.PurpleGuyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.RatHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.RatLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.RatLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.RatRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.RatRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.RatShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.RatShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.RatTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowBonnieLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowBonnieRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ShadowFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.SparkyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.SparkyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.SparkyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.SparkyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.SparkyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.SparkyTorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.SpringBonnieHeadBlock;
 import net.mcreator.fnafbitsandpieces.block.SpringBonnieLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.SpringBonnieLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.SpringBonnieRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.SpringBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringBonnieShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.SpringBonnieShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.SpringBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringLockEndoHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringLockEndoHeadBonnieBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringLockEndoLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringLockEndoLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringLockEndoRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringLockEndoRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringLockEndoTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.SpringtrapTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyChicaTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFoxyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.ToyFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.TrapTestBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieHeadBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredBonnieTorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaHeadBlock;
@@ -33,6 +467,7 @@ import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredChicaTorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxyHeadBlock;
@@ -40,6 +475,7 @@ import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxyLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxyLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxyRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxyShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxyShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFoxytorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyHeadBlock;
@@ -47,6 +483,7 @@ import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredFreddyTorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieHeadBlock;
@@ -54,6 +491,7 @@ import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenBonnieTorsoBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyHeadBlock;
@@ -61,8 +499,126 @@ import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyLeftArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyLeftLegBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyRightArmBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyShowtimeABlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyShowtimeBlock;
 import net.mcreator.fnafbitsandpieces.block.UnwitheredGoldenFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WallPuppetBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBlankHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBlankLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBlankLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBlankRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBlankRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBlankTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieV2HeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieV2LeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieV2RightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieV2RightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredBonnieV2TorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCandyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCandyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCandyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCandyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCandyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCandyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCatHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCatLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCatLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCatRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCatRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCatTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChesterHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChesterLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChesterLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChesterRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChesterRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChesterTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChicaHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChicaLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChicaLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChicaRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChicaRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredChicaTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCindyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCindyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCindyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCindyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCindyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredCindyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFoxyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFoxyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFoxyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFoxyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFoxyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFoxyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenBonnieRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredGoldenFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredOldCandyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredOldCandyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredOldCandyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredOldCandyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredOldCandyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredOldCandyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredPenguinBodyBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredPenguinHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredRatHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredRatLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredRatLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredRatRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredRatRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredRatTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyBonnieHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyBonnieLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyBonnieLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyBonnieRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyBonnieTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyChicaHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyChicaLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyChicaLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyChicaRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyChicaRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyChicaTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyFreddyHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyFreddyLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyFreddyLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyFreddyRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyFreddyRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.WitheredToyFreddyTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowBearTorsoBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitHeadBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitLeftArmBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitLeftLegBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitRightArmBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitRightLegBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitShowtimeABlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitShowtimeBlock;
+import net.mcreator.fnafbitsandpieces.block.YellowRabbitTorsoBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -234,4 +790,955 @@ public class FnafBitsAndPiecesModBlocks {
 	 */
 	public static final RegistryObject<Block> DINER_FOXY_SHOWTIME = REGISTRY.register("diner_foxy_showtime",
 			() -> new DinerFoxyShowtimeBlock());
+    /**
+     * Each supplier runs when the block registry event fires, not when this class loads, and
+     * calling get() on a RegistryObject before then throws. A supplier must build a new block
+     * rather than hand back a shared instance, because Forge refuses to register the same object
+     * twice. Ids may use only lowercase letters, digits, underscores, dots, hyphens and slashes.
+     * The same id appearing twice in this register stops startup.
+     */
+    public static final RegistryObject<Block> DINER_FREDDY_HEAD = REGISTRY.register("diner_freddy_head", () -> new DinerFreddyHeadBlock());
+    public static final RegistryObject<Block> DINER_FREDDY_TORSO = REGISTRY.register("diner_freddy_torso", () -> new DinerFreddyTorsoBlock());
+    public static final RegistryObject<Block> DINER_FREDDY_RIGHT_ARM = REGISTRY.register("diner_freddy_right_arm", () -> new DinerFreddyRightArmBlock());
+    public static final RegistryObject<Block> DINER_FREDDY_LEFT_ARM = REGISTRY.register("diner_freddy_left_arm", () -> new DinerFreddyLeftArmBlock());
+    public static final RegistryObject<Block> DINER_FREDDY_RIGHT_LEG = REGISTRY.register("diner_freddy_right_leg", () -> new DinerFreddyRightLegBlock());
+    public static final RegistryObject<Block> DINER_FREDDY_LEFT_LEG = REGISTRY.register("diner_freddy_left_leg", () -> new DinerFreddyLeftLegBlock());
+    public static final RegistryObject<Block> DINER_FREDDY_SHOWTIME = REGISTRY.register("diner_freddy_showtime", () -> new DinerFreddyShowtimeBlock());
+    public static final RegistryObject<Block> DINER_BONNIE_HEAD = REGISTRY.register("diner_bonnie_head", () -> new DinerBonnieHeadBlock());
+    public static final RegistryObject<Block> DINER_BONNIE_TORSO = REGISTRY.register("diner_bonnie_torso", () -> new DinerBonnieTorsoBlock());
+    public static final RegistryObject<Block> DINER_BONNIE_RIGHT_ARM = REGISTRY.register("diner_bonnie_right_arm", () -> new DinerBonnieRightArmBlock());
+    public static final RegistryObject<Block> DINER_BONNIE_LEFT_ARM = REGISTRY.register("diner_bonnie_left_arm", () -> new DinerBonnieLeftArmBlock());
+    public static final RegistryObject<Block> DINER_BONNIE_RIGHT_LEG = REGISTRY.register("diner_bonnie_right_leg", () -> new DinerBonnieRightLegBlock());
+    public static final RegistryObject<Block> DINER_BONNIE_LEFT_LEG = REGISTRY.register("diner_bonnie_left_leg", () -> new DinerBonnieLeftLegBlock());
+    public static final RegistryObject<Block> DINER_BONNIE_SHOWTIME = REGISTRY.register("diner_bonnie_showtime", () -> new DinerBonnieShowtimeBlock());
+    public static final RegistryObject<Block> DINER_CHICA_HEAD = REGISTRY.register("diner_chica_head", () -> new DinerChicaHeadBlock());
+    public static final RegistryObject<Block> DINER_CHICA_TORSO = REGISTRY.register("diner_chica_torso", () -> new DinerChicaTorsoBlock());
+    public static final RegistryObject<Block> DINER_CHICA_RIGHT_ARM = REGISTRY.register("diner_chica_right_arm", () -> new DinerChicaRightArmBlock());
+    public static final RegistryObject<Block> DINER_CHICA_LEFT_ARM = REGISTRY.register("diner_chica_left_arm", () -> new DinerChicaLeftArmBlock());
+    public static final RegistryObject<Block> DINER_CHICA_RIGHT_LEG = REGISTRY.register("diner_chica_right_leg", () -> new DinerChicaRightLegBlock());
+    public static final RegistryObject<Block> DINER_CHICA_LEFT_LEG = REGISTRY.register("diner_chica_left_leg", () -> new DinerChicaLeftLegBlock());
+    public static final RegistryObject<Block> DINER_CHICA_SHOWTIME = REGISTRY.register("diner_chica_showtime", () -> new DinerChicaShowtimeBlock());
+    /**
+     * Endo 02 follows the per-part naming of the diner sets. It has no showtime entry, but it does
+     * add extra heads and a foxy arm. Each of these is a separate block with its own id, not a
+     * state of one shared block, so each needs its own blockstate and model files under its id.
+     */
+    public static final RegistryObject<Block> ENDO_02_HEAD = REGISTRY.register("endo_02_head", () -> new Endo02HeadBlock());
+    public static final RegistryObject<Block> ENDO_02_TORSO = REGISTRY.register("endo_02_torso", () -> new Endo02TorsoBlock());
+    public static final RegistryObject<Block> ENDO_02_RIGHT_ARM = REGISTRY.register("endo_02_right_arm", () -> new Endo02RightArmBlock());
+    public static final RegistryObject<Block> ENDO_02_LEFT_ARM = REGISTRY.register("endo_02_left_arm", () -> new Endo02LeftArmBlock());
+    public static final RegistryObject<Block> ENDO_02_RIGHT_LEG = REGISTRY.register("endo_02_right_leg", () -> new Endo02RightLegBlock());
+    public static final RegistryObject<Block> ENDO_02_LEFT_LEG = REGISTRY.register("endo_02_left_leg", () -> new Endo02LeftLegBlock());
+    /**
+     * The foxy arm and the three character heads sit beside the plain Endo 02 parts, so one torso
+     * can take any of them. Their ids stay distinct from the plain "endo_02_right_arm" and
+     * "endo_02_head" only through the suffix.
+     */
+    public static final RegistryObject<Block> ENDO_02_RIGHT_ARM_FOXY = REGISTRY.register("endo_02_right_arm_foxy", () -> new Endo02RightArmFoxyBlock());
+    public static final RegistryObject<Block> ENDO_02_HEAD_FOXY = REGISTRY.register("endo_02_head_foxy", () -> new Endo02HeadFoxyBlock());
+    public static final RegistryObject<Block> ENDO_02_HEAD_BONNIE = REGISTRY.register("endo_02_head_bonnie", () -> new Endo02HeadBonnieBlock());
+    public static final RegistryObject<Block> ENDO_02_HEAD_CHICA = REGISTRY.register("endo_02_head_chica", () -> new Endo02HeadChicaBlock());
+    /**
+     * Golden sets keep the seven-part layout of head, torso, right arm, left arm, right leg, left
+     * leg and showtime. Each field name is the upper-case form of its id. Keep the two matching so
+     * that lookups by field and lookups by id reach the same block.
+     */
+    public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_HEAD = REGISTRY.register("diner_golden_freddy_head", () -> new DinerGoldenFreddyHeadBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_TORSO = REGISTRY.register("diner_golden_freddy_torso", () -> new DinerGoldenFreddyTorsoBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_RIGHT_ARM = REGISTRY.register("diner_golden_freddy_right_arm", () -> new DinerGoldenFreddyRightArmBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_LEFT_ARM = REGISTRY.register("diner_golden_freddy_left_arm", () -> new DinerGoldenFreddyLeftArmBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_RIGHT_LEG = REGISTRY.register("diner_golden_freddy_right_leg", () -> new DinerGoldenFreddyRightLegBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_LEFT_LEG = REGISTRY.register("diner_golden_freddy_left_leg", () -> new DinerGoldenFreddyLeftLegBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("diner_golden_freddy_showtime", () -> new DinerGoldenFreddyShowtimeBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_HEAD = REGISTRY.register("diner_golden_bonnie_head", () -> new DinerGoldenBonnieHeadBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_TORSO = REGISTRY.register("diner_golden_bonnie_torso", () -> new DinerGoldenBonnieTorsoBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_RIGHT_ARM = REGISTRY.register("diner_golden_bonnie_right_arm", () -> new DinerGoldenBonnieRightArmBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_LEFT_ARM = REGISTRY.register("diner_golden_bonnie_left_arm", () -> new DinerGoldenBonnieLeftArmBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_RIGHT_LEG = REGISTRY.register("diner_golden_bonnie_right_leg", () -> new DinerGoldenBonnieRightLegBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_LEFT_LEG = REGISTRY.register("diner_golden_bonnie_left_leg", () -> new DinerGoldenBonnieLeftLegBlock());
+    public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_SHOWTIME = REGISTRY.register("diner_golden_bonnie_showtime", () -> new DinerGoldenBonnieShowtimeBlock());
+    /**
+     * Saved worlds refer to these blocks by their string ids. Renaming an id cuts placed blocks
+     * and stored items off from the block they were saved as. Moving a line within this list only
+     * changes the order in which blocks are created during registration; the ids stay the same.
+     */
+    public static final RegistryObject<Block> CANDY_HEAD = REGISTRY.register("candy_head", () -> new CandyHeadBlock());
+    public static final RegistryObject<Block> CANDY_TORSO = REGISTRY.register("candy_torso", () -> new CandyTorsoBlock());
+    public static final RegistryObject<Block> CANDY_RIGHT_ARM = REGISTRY.register("candy_right_arm", () -> new CandyRightArmBlock());
+    public static final RegistryObject<Block> CANDY_LEFT_ARM = REGISTRY.register("candy_left_arm", () -> new CandyLeftArmBlock());
+    public static final RegistryObject<Block> CANDY_RIGHT_LEG = REGISTRY.register("candy_right_leg", () -> new CandyRightLegBlock());
+    public static final RegistryObject<Block> CANDY_LEFT_LEG = REGISTRY.register("candy_left_leg", () -> new CandyLeftLegBlock());
+    public static final RegistryObject<Block> CANDY_SHOWTIME = REGISTRY.register("candy_showtime", () -> new CandyShowtimeBlock());
+    /**
+     * Withered candy parts are registered apart from the plain candy set. A withered part and its
+     * plain counterpart never share an id, block class or block state, so changing one leaves the
+     * other as it was.
+     */
+    public static final RegistryObject<Block> WITHERED_CANDY_HEAD = REGISTRY.register("withered_candy_head", () -> new WitheredCandyHeadBlock());
+    public static final RegistryObject<Block> WITHERED_CANDY_TORSO = REGISTRY.register("withered_candy_torso", () -> new WitheredCandyTorsoBlock());
+    public static final RegistryObject<Block> WITHERED_CANDY_RIGHT_ARM = REGISTRY.register("withered_candy_right_arm", () -> new WitheredCandyRightArmBlock());
+    public static final RegistryObject<Block> WITHERED_CANDY_LEFT_ARM = REGISTRY.register("withered_candy_left_arm", () -> new WitheredCandyLeftArmBlock());
+    public static final RegistryObject<Block> WITHERED_CANDY_RIGHT_LEG = REGISTRY.register("withered_candy_right_leg", () -> new WitheredCandyRightLegBlock());
+    public static final RegistryObject<Block> WITHERED_CANDY_LEFT_LEG = REGISTRY.register("withered_candy_left_leg", () -> new WitheredCandyLeftLegBlock());
+    /**
+     * The Cindy set mirrors the candy set entry for entry with the same seven part names. A part
+     * added to one set does not appear in the other unless it gets its own class and id here.
+     */
+    public static final RegistryObject<Block> CINDY_HEAD = REGISTRY.register("cindy_head", () -> new CindyHeadBlock());
+    public static final RegistryObject<Block> CINDY_TORSO = REGISTRY.register("cindy_torso", () -> new CindyTorsoBlock());
+    public static final RegistryObject<Block> CINDY_RIGHT_ARM = REGISTRY.register("cindy_right_arm", () -> new CindyRightArmBlock());
+    public static final RegistryObject<Block> CINDY_LEFT_ARM = REGISTRY.register("cindy_left_arm", () -> new CindyLeftArmBlock());
+    public static final RegistryObject<Block> CINDY_RIGHT_LEG = REGISTRY.register("cindy_right_leg", () -> new CindyRightLegBlock());
+    public static final RegistryObject<Block> CINDY_LEFT_LEG = REGISTRY.register("cindy_left_leg", () -> new CindyLeftLegBlock());
+    public static final RegistryObject<Block> CINDY_SHOWTIME = REGISTRY.register("cindy_showtime", () -> new CindyShowtimeBlock());
+    /**
+     * Withered Cindy registers only a head, torso and right arm. Anything that expects a full
+     * withered Cindy set must look these three up by their own fields or ids.
+     */
+    public static final RegistryObject<Block> WITHERED_CINDY_HEAD = REGISTRY.register("withered_cindy_head", () -> new WitheredCindyHeadBlock());
+    public static final RegistryObject<Block> WITHERED_CINDY_TORSO = REGISTRY.register("withered_cindy_torso", () -> new WitheredCindyTorsoBlock());
+    public static final RegistryObject<Block> WITHERED_CINDY_RIGHT_ARM = REGISTRY.register("withered_cindy_right_arm", () -> new WitheredCindyRightArmBlock());
+	/**
+	 * REGISTRY must stay declared above this line. Static fields initialise top to bottom, and a
+	 * register call on a still-null REGISTRY would throw while the class loads. Each supplier
+	 * builds a new block only when Forge runs registration, which keeps block construction inside
+	 * the registry phase. The supplier must return a fresh instance rather than a shared one.
+	 */
+	public static final RegistryObject<Block> WITHERED_CINDY_LEFT_ARM = REGISTRY.register("withered_cindy_left_arm", () -> new WitheredCindyLeftArmBlock());
+	/**
+	 * Names must be valid lowercase resource paths. An uppercase letter or a space throws, and
+	 * registering the same name twice in this register throws on the second call. Saves record
+	 * placed blocks by this name, so renaming an entry later leaves those blocks missing in
+	 * existing worlds. The blockstate, model, language and loot files are looked up by the same
+	 * name and must be renamed with it.
+	 */
+	public static final RegistryObject<Block> WITHERED_CINDY_RIGHT_LEG = REGISTRY.register("withered_cindy_right_leg", () -> new WitheredCindyRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_CINDY_LEFT_LEG = REGISTRY.register("withered_cindy_left_leg", () -> new WitheredCindyLeftLegBlock());
+	/**
+	 * Fields are typed as plain Block, so code that needs a method of the concrete class must cast
+	 * the result of get(). Field names mirror the registry names in upper case so a handle and its
+	 * id can be found from each other; keep the two in step when adding parts.
+	 */
+	public static final RegistryObject<Block> CHESTER_HEAD = REGISTRY.register("chester_head", () -> new ChesterHeadBlock());
+	public static final RegistryObject<Block> CHESTER_TORSO = REGISTRY.register("chester_torso", () -> new ChesterTorsoBlock());
+	public static final RegistryObject<Block> CHESTER_LEFT_ARM = REGISTRY.register("chester_left_arm", () -> new ChesterLeftArmBlock());
+	public static final RegistryObject<Block> CHESTER_RIGHT_LEG = REGISTRY.register("chester_right_leg", () -> new ChesterRightLegBlock());
+	public static final RegistryObject<Block> CHESTER_LEFT_LEG = REGISTRY.register("chester_left_leg", () -> new ChesterLeftLegBlock());
+	/**
+	 * Showtime blocks share this register with the part blocks. A bad name or a failing
+	 * constructor here stops every block in the mod from registering, not only this one.
+	 */
+	public static final RegistryObject<Block> CHESTER_SHOWTIME = REGISTRY.register("chester_showtime", () -> new ChesterShowtimeBlock());
+	/**
+	 * The withered sets repeat the part suffixes of the base set behind a "withered_" prefix. Each
+	 * is a separate block with its own id, so nothing links a withered part to its base part
+	 * except the name.
+	 */
+	public static final RegistryObject<Block> WITHERED_CHESTER_HEAD = REGISTRY.register("withered_chester_head", () -> new WitheredChesterHeadBlock());
+	public static final RegistryObject<Block> WITHERED_CHESTER_TORSO = REGISTRY.register("withered_chester_torso", () -> new WitheredChesterTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_CHESTER_RIGHT_ARM = REGISTRY.register("withered_chester_right_arm", () -> new WitheredChesterRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_CHESTER_LEFT_ARM = REGISTRY.register("withered_chester_left_arm", () -> new WitheredChesterLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_CHESTER_RIGHT_LEG = REGISTRY.register("withered_chester_right_leg", () -> new WitheredChesterRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_CHESTER_LEFT_LEG = REGISTRY.register("withered_chester_left_leg", () -> new WitheredChesterLeftLegBlock());
+	/**
+	 * Penguin entries use a single body block where other sets use separate torso and limb parts.
+	 * Code that expects a full set of six parts must not assume every character provides them.
+	 */
+	public static final RegistryObject<Block> PENGUIN_HEAD = REGISTRY.register("penguin_head", () -> new PenguinHeadBlock());
+	public static final RegistryObject<Block> PENGUIN_SHOWTIME = REGISTRY.register("penguin_showtime", () -> new PenguinShowtimeBlock());
+	public static final RegistryObject<Block> WITHERED_PENGUIN_HEAD = REGISTRY.register("withered_penguin_head", () -> new WitheredPenguinHeadBlock());
+	public static final RegistryObject<Block> WITHERED_PENGUIN_BODY = REGISTRY.register("withered_penguin_body", () -> new WitheredPenguinBodyBlock());
+	/**
+	 * The Blank, Old Candy, Cat and Rat sets follow the same head, torso, right arm, left arm,
+	 * right leg, left leg order. Keeping that order makes gaps easy to spot when the list is
+	 * compared against the block classes.
+	 */
+	public static final RegistryObject<Block> BLANK_HEAD = REGISTRY.register("blank_head", () -> new BlankHeadBlock());
+	public static final RegistryObject<Block> BLANK_TORSO = REGISTRY.register("blank_torso", () -> new BlankTorsoBlock());
+	public static final RegistryObject<Block> BLANK_RIGHT_ARM = REGISTRY.register("blank_right_arm", () -> new BlankRightArmBlock());
+	public static final RegistryObject<Block> BLANK_LEFT_ARM = REGISTRY.register("blank_left_arm", () -> new BlankLeftArmBlock());
+	public static final RegistryObject<Block> BLANK_RIGHT_LEG = REGISTRY.register("blank_right_leg", () -> new BlankRightLegBlock());
+	public static final RegistryObject<Block> BLANK_LEFT_LEG = REGISTRY.register("blank_left_leg", () -> new BlankLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_BLANK_HEAD = REGISTRY.register("withered_blank_head", () -> new WitheredBlankHeadBlock());
+	public static final RegistryObject<Block> WITHERED_BLANK_TORSO = REGISTRY.register("withered_blank_torso", () -> new WitheredBlankTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_BLANK_RIGHT_ARM = REGISTRY.register("withered_blank_right_arm", () -> new WitheredBlankRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_BLANK_LEFT_ARM = REGISTRY.register("withered_blank_left_arm", () -> new WitheredBlankLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_BLANK_RIGHT_LEG = REGISTRY.register("withered_blank_right_leg", () -> new WitheredBlankRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_BLANK_LEFT_LEG = REGISTRY.register("withered_blank_left_leg", () -> new WitheredBlankLeftLegBlock());
+	public static final RegistryObject<Block> OLD_CANDY_HEAD = REGISTRY.register("old_candy_head", () -> new OldCandyHeadBlock());
+	public static final RegistryObject<Block> OLD_CANDY_TORSO = REGISTRY.register("old_candy_torso", () -> new OldCandyTorsoBlock());
+	public static final RegistryObject<Block> OLD_CANDY_RIGHT_ARM = REGISTRY.register("old_candy_right_arm", () -> new OldCandyRightArmBlock());
+	public static final RegistryObject<Block> OLD_CANDY_LEFT_ARM = REGISTRY.register("old_candy_left_arm", () -> new OldCandyLeftArmBlock());
+	public static final RegistryObject<Block> OLD_CANDY_RIGHT_LEG = REGISTRY.register("old_candy_right_leg", () -> new OldCandyRightLegBlock());
+	public static final RegistryObject<Block> OLD_CANDY_LEFT_LEG = REGISTRY.register("old_candy_left_leg", () -> new OldCandyLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_OLD_CANDY_HEAD = REGISTRY.register("withered_old_candy_head", () -> new WitheredOldCandyHeadBlock());
+	public static final RegistryObject<Block> WITHERED_OLD_CANDY_TORSO = REGISTRY.register("withered_old_candy_torso", () -> new WitheredOldCandyTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_OLD_CANDY_RIGHT_ARM = REGISTRY.register("withered_old_candy_right_arm", () -> new WitheredOldCandyRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_OLD_CANDY_LEFT_ARM = REGISTRY.register("withered_old_candy_left_arm", () -> new WitheredOldCandyLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_OLD_CANDY_RIGHT_LEG = REGISTRY.register("withered_old_candy_right_leg", () -> new WitheredOldCandyRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_OLD_CANDY_LEFT_LEG = REGISTRY.register("withered_old_candy_left_leg", () -> new WitheredOldCandyLeftLegBlock());
+	public static final RegistryObject<Block> CAT_HEAD = REGISTRY.register("cat_head", () -> new CatHeadBlock());
+	public static final RegistryObject<Block> CAT_TORSO = REGISTRY.register("cat_torso", () -> new CatTorsoBlock());
+	public static final RegistryObject<Block> CAT_RIGHT_ARM = REGISTRY.register("cat_right_arm", () -> new CatRightArmBlock());
+	public static final RegistryObject<Block> CAT_LEFT_ARM = REGISTRY.register("cat_left_arm", () -> new CatLeftArmBlock());
+	public static final RegistryObject<Block> CAT_RIGHT_LEG = REGISTRY.register("cat_right_leg", () -> new CatRightLegBlock());
+	public static final RegistryObject<Block> CAT_LEFT_LEG = REGISTRY.register("cat_left_leg", () -> new CatLeftLegBlock());
+	public static final RegistryObject<Block> CAT_SHOWTIME = REGISTRY.register("cat_showtime", () -> new CatShowtimeBlock());
+	/**
+	 * The "broken_" sets are distinct from the "withered_" sets and need their own models and loot
+	 * files under their own names. Sharing a prefix with neither set makes them resolve to
+	 * different resources.
+	 */
+	public static final RegistryObject<Block> BROKEN_CAT_HEAD = REGISTRY.register("broken_cat_head", () -> new BrokenCatHeadBlock());
+	public static final RegistryObject<Block> BROKEN_CAT_TORSO = REGISTRY.register("broken_cat_torso", () -> new BrokenCatTorsoBlock());
+	public static final RegistryObject<Block> BROKEN_CAT_RIGHT_ARM = REGISTRY.register("broken_cat_right_arm", () -> new BrokenCatRightArmBlock());
+	public static final RegistryObject<Block> BROKEN_CAT_LEFT_ARM = REGISTRY.register("broken_cat_left_arm", () -> new BrokenCatLeftArmBlock());
+	public static final RegistryObject<Block> BROKEN_CAT_RIGHT_LEG = REGISTRY.register("broken_cat_right_leg", () -> new BrokenCatRightLegBlock());
+	public static final RegistryObject<Block> BROKEN_CAT_LEFT_LEG = REGISTRY.register("broken_cat_left_leg", () -> new BrokenCatLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_CAT_HEAD = REGISTRY.register("withered_cat_head", () -> new WitheredCatHeadBlock());
+	public static final RegistryObject<Block> WITHERED_CAT_TORSO = REGISTRY.register("withered_cat_torso", () -> new WitheredCatTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_CAT_RIGHT_ARM = REGISTRY.register("withered_cat_right_arm", () -> new WitheredCatRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_CAT_LEFT_ARM = REGISTRY.register("withered_cat_left_arm", () -> new WitheredCatLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_CAT_RIGHT_LEG = REGISTRY.register("withered_cat_right_leg", () -> new WitheredCatRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_CAT_LEFT_LEG = REGISTRY.register("withered_cat_left_leg", () -> new WitheredCatLeftLegBlock());
+	/**
+	 * Every name added to this list needs a matching block class import above. The supplier refers
+	 * to that class directly, so a missing class fails compilation instead of registration.
+	 */
+	public static final RegistryObject<Block> RAT_HEAD = REGISTRY.register("rat_head", () -> new RatHeadBlock());
+	public static final RegistryObject<Block> RAT_TORSO = REGISTRY.register("rat_torso", () -> new RatTorsoBlock());
+	public static final RegistryObject<Block> RAT_RIGHT_ARM = REGISTRY.register("rat_right_arm", () -> new RatRightArmBlock());
+	public static final RegistryObject<Block> RAT_LEFT_ARM = REGISTRY.register("rat_left_arm", () -> new RatLeftArmBlock());
+	public static final RegistryObject<Block> RAT_RIGHT_LEG = REGISTRY.register("rat_right_leg", () -> new RatRightLegBlock());
+	public static final RegistryObject<Block> RAT_LEFT_LEG = REGISTRY.register("rat_left_leg", () -> new RatLeftLegBlock());
+	public static final RegistryObject<Block> RAT_SHOWTIME = REGISTRY.register("rat_showtime", () -> new RatShowtimeBlock());
+	public static final RegistryObject<Block> BROKEN_RAT_HEAD = REGISTRY.register("broken_rat_head", () -> new BrokenRatHeadBlock());
+	public static final RegistryObject<Block> BROKEN_RAT_TORSO = REGISTRY.register("broken_rat_torso", () -> new BrokenRatTorsoBlock());
+	public static final RegistryObject<Block> BROKEN_RAT_RIGHT_ARM = REGISTRY.register("broken_rat_right_arm", () -> new BrokenRatRightArmBlock());
+
+	/**
+	 * Each supplier must build a fresh block on every call and must not return a shared or
+	 * prebuilt instance, because the registry owns the object it receives. Construction is
+	 * deferred so no Block is made while this class loads. Calling get() on any of these fields
+	 * before registration has run throws instead of returning null.
+	 */
+	public static final RegistryObject<Block> BROKEN_RAT_LEFT_ARM = REGISTRY.register("broken_rat_left_arm", () -> new BrokenRatLeftArmBlock());
+	public static final RegistryObject<Block> BROKEN_RAT_RIGHT_LEG = REGISTRY.register("broken_rat_right_leg", () -> new BrokenRatRightLegBlock());
+	public static final RegistryObject<Block> BROKEN_RAT_LEFT_LEG = REGISTRY.register("broken_rat_left_leg", () -> new BrokenRatLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_RAT_HEAD = REGISTRY.register("withered_rat_head", () -> new WitheredRatHeadBlock());
+	public static final RegistryObject<Block> WITHERED_RAT_TORSO = REGISTRY.register("withered_rat_torso", () -> new WitheredRatTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_RAT_RIGHT_ARM = REGISTRY.register("withered_rat_right_arm", () -> new WitheredRatRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_RAT_LEFT_ARM = REGISTRY.register("withered_rat_left_arm", () -> new WitheredRatLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_RAT_RIGHT_LEG = REGISTRY.register("withered_rat_right_leg", () -> new WitheredRatRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_RAT_LEFT_LEG = REGISTRY.register("withered_rat_left_leg", () -> new WitheredRatLeftLegBlock());
+	/**
+	 * The field name, the id string and the block class are three separate spellings of one part.
+	 * Only the id string is persisted and used for lookups, so it is the one that must stay
+	 * stable. The field name can be renamed freely as long as its uses follow.
+	 */
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_HEAD = REGISTRY.register("freddy_fazbear_head", () -> new FreddyFazbearHeadBlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_TORSO = REGISTRY.register("freddy_fazbear_torso", () -> new FreddyFazbearTorsoBlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_RIGHT_ARM = REGISTRY.register("freddy_fazbear_right_arm", () -> new FreddyFazbearRightArmBlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_LEFT_ARM = REGISTRY.register("freddy_fazbear_left_arm", () -> new FreddyFazbearLeftArmBlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_RIGHT_LEG = REGISTRY.register("freddy_fazbear_right_leg", () -> new FreddyFazbearRightLegBlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_LEFT_LEG = REGISTRY.register("freddy_fazbear_left_leg", () -> new FreddyFazbearLeftLegBlock());
+	/**
+	 * The "showtime" entries are ordinary registrations like the body parts. Nothing in this class
+	 * links a showtime block to the head, torso or limbs with the same prefix.
+	 */
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_SHOWTIME = REGISTRY.register("freddy_fazbear_showtime", () -> new FreddyFazbearShowtimeBlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_HEAD = REGISTRY.register("foxy_the_pirate_head", () -> new FoxyThePirateHeadBlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_TORSO = REGISTRY.register("foxy_the_pirate_torso", () -> new FoxyThePirateTorsoBlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_RIGHT_ARM = REGISTRY.register("foxy_the_pirate_right_arm", () -> new FoxyThePirateRightArmBlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_LEFT_ARM = REGISTRY.register("foxy_the_pirate_left_arm", () -> new FoxyThePirateLeftArmBlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_RIGHT_LEG = REGISTRY.register("foxy_the_pirate_right_leg", () -> new FoxyThePirateRightLegBlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_LEFT_LEG = REGISTRY.register("foxy_the_pirate_left_leg", () -> new FoxyThePirateLeftLegBlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_SHOWTIME = REGISTRY.register("foxy_the_pirate_showtime", () -> new FoxyThePirateShowtimeBlock());
+	/**
+	 * Unlike the non-broken set, the broken_foxy_the_pirate group registers no head here. The
+	 * broken_rat group above likewise has only a left arm and two legs.
+	 */
+	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_TORSO = REGISTRY.register("broken_foxy_the_pirate_torso", () -> new BrokenFoxyThePirateTorsoBlock());
+	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_RIGHT_ARM = REGISTRY.register("broken_foxy_the_pirate_right_arm", () -> new BrokenFoxyThePirateRightArmBlock());
+	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_LEFT_ARM = REGISTRY.register("broken_foxy_the_pirate_left_arm", () -> new BrokenFoxyThePirateLeftArmBlock());
+	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_RIGHT_LEG = REGISTRY.register("broken_foxy_the_pirate_right_leg", () -> new BrokenFoxyThePirateRightLegBlock());
+	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_LEFT_LEG = REGISTRY.register("broken_foxy_the_pirate_left_leg", () -> new BrokenFoxyThePirateLeftLegBlock());
+	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_SHOWTIME = REGISTRY.register("broken_foxy_the_pirate_showtime", () -> new BrokenFoxyThePirateShowtimeBlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_HEAD = REGISTRY.register("bonnie_bunny_head", () -> new BonnieBunnyHeadBlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_TORSO = REGISTRY.register("bonnie_bunny_torso", () -> new BonnieBunnyTorsoBlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_RIGHT_ARM = REGISTRY.register("bonnie_bunny_right_arm", () -> new BonnieBunnyRightArmBlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_LEFT_ARM = REGISTRY.register("bonnie_bunny_left_arm", () -> new BonnieBunnyLeftArmBlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_RIGHT_LEG = REGISTRY.register("bonnie_bunny_right_leg", () -> new BonnieBunnyRightLegBlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_LEFT_LEG = REGISTRY.register("bonnie_bunny_left_leg", () -> new BonnieBunnyLeftLegBlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_SHOWTIME = REGISTRY.register("bonnie_bunny_showtime", () -> new BonnieBunnyShowtimeBlock());
+	public static final RegistryObject<Block> CHICA_CHICKEN_HEAD = REGISTRY.register("chica_chicken_head", () -> new ChicaChickenHeadBlock());
+	public static final RegistryObject<Block> CHICA_CHICKEN_TORSO = REGISTRY.register("chica_chicken_torso", () -> new ChicaChickenTorsoBlock());
+	public static final RegistryObject<Block> CHICA_CHICKEN_RIGHT_ARM = REGISTRY.register("chica_chicken_right_arm", () -> new ChicaChickenRightArmBlock());
+	public static final RegistryObject<Block> CHICA_CHICKEN_LEFT_ARM = REGISTRY.register("chica_chicken_left_arm", () -> new ChicaChickenLeftArmBlock());
+	public static final RegistryObject<Block> CHICA_CHICKEN_RIGHT_LEG = REGISTRY.register("chica_chicken_right_leg", () -> new ChicaChickenRightLegBlock());
+	public static final RegistryObject<Block> CHICA_CHICKEN_LEFT_LEG = REGISTRY.register("chica_chicken_left_leg", () -> new ChicaChickenLeftLegBlock());
+	public static final RegistryObject<Block> CHICA_CHICKEN_SHOWTIME = REGISTRY.register("chica_chicken_showtime", () -> new ChicaChickenShowtimeBlock());
+	/**
+	 * The endo_01 group has a head, torso and two legs, then variant heads and a variant right
+	 * arm. Each variant is a separate id and block class, not a state of ENDO_01_HEAD, so removing
+	 * one does not affect the others.
+	 */
+	public static final RegistryObject<Block> ENDO_01_HEAD = REGISTRY.register("endo_01_head", () -> new Endo01HeadBlock());
+	public static final RegistryObject<Block> ENDO_01_TORSO = REGISTRY.register("endo_01_torso", () -> new Endo01TorsoBlock());
+	public static final RegistryObject<Block> ENDO_01_RIGHT_LEG = REGISTRY.register("endo_01_right_leg", () -> new Endo01RightLegBlock());
+	public static final RegistryObject<Block> ENDO_01_LEFT_LEG = REGISTRY.register("endo_01_left_leg", () -> new Endo01LeftLegBlock());
+	public static final RegistryObject<Block> ENDO_01_HEAD_BONNIE = REGISTRY.register("endo_01_head_bonnie", () -> new Endo01HeadBonnieBlock());
+	public static final RegistryObject<Block> ENDO_01_HEAD_CHICA = REGISTRY.register("endo_01_head_chica", () -> new Endo01HeadChicaBlock());
+	public static final RegistryObject<Block> ENDO_01_HEAD_FOXY = REGISTRY.register("endo_01_head_foxy", () -> new Endo01HeadFoxyBlock());
+	public static final RegistryObject<Block> ENDO_01_RIGHT_ARM_FOXY = REGISTRY.register("endo_01_right_arm_foxy", () -> new Endo01RightArmFoxyBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_HEAD = REGISTRY.register("golden_freddy_head", () -> new GoldenFreddyHeadBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_TORSO = REGISTRY.register("golden_freddy_torso", () -> new GoldenFreddyTorsoBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_RIGHT_ARM = REGISTRY.register("golden_freddy_right_arm", () -> new GoldenFreddyRightArmBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_LEFT_ARM = REGISTRY.register("golden_freddy_left_arm", () -> new GoldenFreddyLeftArmBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_RIGHT_LEG = REGISTRY.register("golden_freddy_right_leg", () -> new GoldenFreddyRightLegBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_LEFT_LEG = REGISTRY.register("golden_freddy_left_leg", () -> new GoldenFreddyLeftLegBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("golden_freddy_showtime", () -> new GoldenFreddyShowtimeBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_HEAD = REGISTRY.register("yellow_bear_head", () -> new YellowBearHeadBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_TORSO = REGISTRY.register("yellow_bear_torso", () -> new YellowBearTorsoBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_RIGHT_ARM = REGISTRY.register("yellow_bear_right_arm", () -> new YellowBearRightArmBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_LEFT_ARM = REGISTRY.register("yellow_bear_left_arm", () -> new YellowBearLeftArmBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_RIGHT_LEG = REGISTRY.register("yellow_bear_right_leg", () -> new YellowBearRightLegBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_LEFT_LEG = REGISTRY.register("yellow_bear_left_leg", () -> new YellowBearLeftLegBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_SHOWTIME = REGISTRY.register("yellow_bear_showtime", () -> new YellowBearShowtimeBlock());
+	/**
+	 * The final entry has no companion parts in this class.
+	 */
+	public static final RegistryObject<Block> YELLOW_RABBIT_HEAD = REGISTRY.register("yellow_rabbit_head", () -> new YellowRabbitHeadBlock());
+	/**
+	 * Each name becomes a full id. For example, "yellow_rabbit_torso" is registered as
+	 * "fnaf_bits_and_pieces:yellow_rabbit_torso". Names may use only lowercase letters, digits,
+	 * underscores, dots, slashes and hyphens. A name used twice in this register makes
+	 * registration throw. Saved worlds store blocks by this id, so renaming an entry leaves
+	 * existing placements of it without a matching block.
+	 */
+	public static final RegistryObject<Block> YELLOW_RABBIT_TORSO = REGISTRY.register("yellow_rabbit_torso",
+			() -> new YellowRabbitTorsoBlock());
+	public static final RegistryObject<Block> YELLOW_RABBIT_RIGHT_ARM = REGISTRY.register("yellow_rabbit_right_arm",
+			() -> new YellowRabbitRightArmBlock());
+	public static final RegistryObject<Block> YELLOW_RABBIT_LEFT_ARM = REGISTRY.register("yellow_rabbit_left_arm",
+			() -> new YellowRabbitLeftArmBlock());
+	public static final RegistryObject<Block> YELLOW_RABBIT_RIGHT_LEG = REGISTRY.register("yellow_rabbit_right_leg",
+			() -> new YellowRabbitRightLegBlock());
+	public static final RegistryObject<Block> YELLOW_RABBIT_LEFT_LEG = REGISTRY.register("yellow_rabbit_left_leg",
+			() -> new YellowRabbitLeftLegBlock());
+	public static final RegistryObject<Block> YELLOW_RABBIT_SHOWTIME = REGISTRY.register("yellow_rabbit_showtime",
+			() -> new YellowRabbitShowtimeBlock());
+	/**
+	 * Every body part of every character is a separate block with its own id and its own class.
+	 * Each field is typed only as Block, so code that needs methods of the concrete class must
+	 * cast the result of get().
+	 */
+	public static final RegistryObject<Block> SPARKY_HEAD = REGISTRY.register("sparky_head",
+			() -> new SparkyHeadBlock());
+	public static final RegistryObject<Block> SPARKY_TORSO = REGISTRY.register("sparky_torso",
+			() -> new SparkyTorsoBlock());
+	public static final RegistryObject<Block> SPARKY_RIGHT_ARM = REGISTRY.register("sparky_right_arm",
+			() -> new SparkyRightArmBlock());
+	public static final RegistryObject<Block> SPARKY_LEFT_ARM = REGISTRY.register("sparky_left_arm",
+			() -> new SparkyLeftArmBlock());
+	public static final RegistryObject<Block> SPARKY_RIGHT_LEG = REGISTRY.register("sparky_right_leg",
+			() -> new SparkyRightLegBlock());
+	public static final RegistryObject<Block> SPARKY_LEFT_LEG = REGISTRY.register("sparky_left_leg",
+			() -> new SparkyLeftLegBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_HEAD = REGISTRY.register("toy_freddy_head",
+			() -> new ToyFreddyHeadBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_TORSO = REGISTRY.register("toy_freddy_torso",
+			() -> new ToyFreddyTorsoBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_RIGHT_ARM = REGISTRY.register("toy_freddy_right_arm",
+			() -> new ToyFreddyRightArmBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_LEFT_ARM = REGISTRY.register("toy_freddy_left_arm",
+			() -> new ToyFreddyLeftArmBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_RIGHT_LEG = REGISTRY.register("toy_freddy_right_leg",
+			() -> new ToyFreddyRightLegBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_LEFT_LEG = REGISTRY.register("toy_freddy_left_leg",
+			() -> new ToyFreddyLeftLegBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_SHOWTIME = REGISTRY.register("toy_freddy_showtime",
+			() -> new ToyFreddyShowtimeBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_HEAD = REGISTRY.register("toy_bonnie_head",
+			() -> new ToyBonnieHeadBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_TORSO = REGISTRY.register("toy_bonnie_torso",
+			() -> new ToyBonnieTorsoBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_RIGHT_ARM = REGISTRY.register("toy_bonnie_right_arm",
+			() -> new ToyBonnieRightArmBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_LEFT_ARM = REGISTRY.register("toy_bonnie_left_arm",
+			() -> new ToyBonnieLeftArmBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_RIGHT_LEG = REGISTRY.register("toy_bonnie_right_leg",
+			() -> new ToyBonnieRightLegBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_LEFT_LEG = REGISTRY.register("toy_bonnie_left_leg",
+			() -> new ToyBonnieLeftLegBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_SHOWTIME = REGISTRY.register("toy_bonnie_showtime",
+			() -> new ToyBonnieShowtimeBlock());
+	public static final RegistryObject<Block> TOY_CHICA_HEAD = REGISTRY.register("toy_chica_head",
+			() -> new ToyChicaHeadBlock());
+	public static final RegistryObject<Block> TOY_CHICA_TORSO = REGISTRY.register("toy_chica_torso",
+			() -> new ToyChicaTorsoBlock());
+	public static final RegistryObject<Block> TOY_CHICA_RIGHT_ARM = REGISTRY.register("toy_chica_right_arm",
+			() -> new ToyChicaRightArmBlock());
+	public static final RegistryObject<Block> TOY_CHICA_LEFT_ARM = REGISTRY.register("toy_chica_left_arm",
+			() -> new ToyChicaLeftArmBlock());
+	public static final RegistryObject<Block> TOY_CHICA_RIGHT_LEG = REGISTRY.register("toy_chica_right_leg",
+			() -> new ToyChicaRightLegBlock());
+	public static final RegistryObject<Block> TOY_CHICA_LEFT_LEG = REGISTRY.register("toy_chica_left_leg",
+			() -> new ToyChicaLeftLegBlock());
+	public static final RegistryObject<Block> TOY_CHICA_SHOWTIME = REGISTRY.register("toy_chica_showtime",
+			() -> new ToyChicaShowtimeBlock());
+	public static final RegistryObject<Block> TOY_FOXY_HEAD = REGISTRY.register("toy_foxy_head",
+			() -> new ToyFoxyHeadBlock());
+	public static final RegistryObject<Block> TOY_FOXY_TORSO = REGISTRY.register("toy_foxy_torso",
+			() -> new ToyFoxyTorsoBlock());
+	public static final RegistryObject<Block> TOY_FOXY_RIGHT_ARM = REGISTRY.register("toy_foxy_right_arm",
+			() -> new ToyFoxyRightArmBlock());
+	public static final RegistryObject<Block> TOY_FOXY_LEFT_ARM = REGISTRY.register("toy_foxy_left_arm",
+			() -> new ToyFoxyLeftArmBlock());
+	public static final RegistryObject<Block> TOY_FOXY_RIGHT_LEG = REGISTRY.register("toy_foxy_right_leg",
+			() -> new ToyFoxyRightLegBlock());
+	public static final RegistryObject<Block> TOY_FOXY_LEFT_LEG = REGISTRY.register("toy_foxy_left_leg",
+			() -> new ToyFoxyLeftLegBlock());
+	public static final RegistryObject<Block> TOY_FOXY_SHOWTIME = REGISTRY.register("toy_foxy_showtime",
+			() -> new ToyFoxyShowtimeBlock());
+	/**
+	 * The golden sets use the same part names as the plain toy sets, with a "golden_" prefix. The
+	 * two groups therefore never collide on an id, but any code that derives ids from a character
+	 * name must add the prefix itself.
+	 */
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_HEAD = REGISTRY.register("golden_toy_freddy_head",
+			() -> new GoldenToyFreddyHeadBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_TORSO = REGISTRY.register("golden_toy_freddy_torso",
+			() -> new GoldenToyFreddyTorsoBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_RIGHT_ARM = REGISTRY.register(
+			"golden_toy_freddy_right_arm", () -> new GoldenToyFreddyRightArmBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_LEFT_ARM = REGISTRY.register(
+			"golden_toy_freddy_left_arm", () -> new GoldenToyFreddyLeftArmBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_RIGHT_LEG = REGISTRY.register(
+			"golden_toy_freddy_right_leg", () -> new GoldenToyFreddyRightLegBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_LEFT_LEG = REGISTRY.register(
+			"golden_toy_freddy_left_leg", () -> new GoldenToyFreddyLeftLegBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_SHOWTIME = REGISTRY.register(
+			"golden_toy_freddy_showtime", () -> new GoldenToyFreddyShowtimeBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_HEAD = REGISTRY.register("golden_toy_bonnie_head",
+			() -> new GoldenToyBonnieHeadBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_TORSO = REGISTRY.register("golden_toy_bonnie_torso",
+			() -> new GoldenToyBonnieTorsoBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_RIGHT_ARM = REGISTRY.register(
+			"golden_toy_bonnie_right_arm", () -> new GoldenToyBonnieRightArmBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_LEFT_ARM = REGISTRY.register(
+			"golden_toy_bonnie_left_arm", () -> new GoldenToyBonnieLeftArmBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_RIGHT_LEG = REGISTRY.register(
+			"golden_toy_bonnie_right_leg", () -> new GoldenToyBonnieRightLegBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_LEFT_LEG = REGISTRY.register(
+			"golden_toy_bonnie_left_leg", () -> new GoldenToyBonnieLeftLegBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_SHOWTIME = REGISTRY.register(
+			"golden_toy_bonnie_showtime", () -> new GoldenToyBonnieShowtimeBlock());
+	/**
+	 * Entries are registered in the order they appear in this class. Lookups go by id, not
+	 * position, so reordering these fields changes no ids and leaves saved worlds readable.
+	 */
+	public static final RegistryObject<Block> WITHERED_FREDDY_HEAD = REGISTRY.register("withered_freddy_head",
+			() -> new WitheredFreddyHeadBlock());
+	public static final RegistryObject<Block> WITHERED_FREDDY_TORSO = REGISTRY.register("withered_freddy_torso",
+			() -> new WitheredFreddyTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_FREDDY_RIGHT_ARM = REGISTRY.register(
+			"withered_freddy_right_arm", () -> new WitheredFreddyRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_FREDDY_LEFT_ARM = REGISTRY.register("withered_freddy_left_arm",
+			() -> new WitheredFreddyLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_FREDDY_RIGHT_LEG = REGISTRY.register(
+			"withered_freddy_right_leg", () -> new WitheredFreddyRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_FREDDY_LEFT_LEG = REGISTRY.register("withered_freddy_left_leg",
+			() -> new WitheredFreddyLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_HEAD = REGISTRY.register("withered_foxy_head",
+			() -> new WitheredFoxyHeadBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_TORSO = REGISTRY.register("withered_foxy_torso",
+			() -> new WitheredFoxyTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_RIGHT_ARM = REGISTRY.register("withered_foxy_right_arm",
+			() -> new WitheredFoxyRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_LEFT_ARM = REGISTRY.register("withered_foxy_left_arm",
+			() -> new WitheredFoxyLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_RIGHT_LEG = REGISTRY.register("withered_foxy_right_leg",
+			() -> new WitheredFoxyRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_LEFT_LEG = REGISTRY.register("withered_foxy_left_leg",
+			() -> new WitheredFoxyLeftLegBlock());
+	/**
+	 * Each supplier is only stored here, and the block is built later when Forge fires the block
+	 * registry event for this register. Calling get() on a RegistryObject before that event
+	 * throws. Code that needs a block must therefore hold the RegistryObject and resolve it late,
+	 * not cache get() in another static field. Each supplier must build a fresh block, because one
+	 * Block instance cannot be registered under two ids.
+	 */
+	public static final RegistryObject<Block> WITHERED_BONNIE_HEAD = REGISTRY.register("withered_bonnie_head", () -> new WitheredBonnieHeadBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_TORSO = REGISTRY.register("withered_bonnie_torso", () -> new WitheredBonnieTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_RIGHT_ARM = REGISTRY.register("withered_bonnie_right_arm", () -> new WitheredBonnieRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_RIGHT_LEG = REGISTRY.register("withered_bonnie_right_leg", () -> new WitheredBonnieRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_LEFT_LEG = REGISTRY.register("withered_bonnie_left_leg", () -> new WitheredBonnieLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_HEAD = REGISTRY.register("withered_chica_head", () -> new WitheredChicaHeadBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_TORSO = REGISTRY.register("withered_chica_torso", () -> new WitheredChicaTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_RIGHT_ARM = REGISTRY.register("withered_chica_right_arm", () -> new WitheredChicaRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_LEFT_ARM = REGISTRY.register("withered_chica_left_arm", () -> new WitheredChicaLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_RIGHT_LEG = REGISTRY.register("withered_chica_right_leg", () -> new WitheredChicaRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_LEFT_LEG = REGISTRY.register("withered_chica_left_leg", () -> new WitheredChicaLeftLegBlock());
+	/**
+	 * From here on, some calls wrap onto a second line only because of their length. The supplier
+	 * is still the second argument to register, and no block is built at this line.
+	 */
+	public static final RegistryObject<Block> WITHERED_GOLDEN_FREDDY_HEAD = REGISTRY.register("withered_golden_freddy_head",
+			() -> new WitheredGoldenFreddyHeadBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_FREDDY_TORSO = REGISTRY.register("withered_golden_freddy_torso",
+			() -> new WitheredGoldenFreddyTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_FREDDY_RIGHT_ARM = REGISTRY.register("withered_golden_freddy_right_arm",
+			() -> new WitheredGoldenFreddyRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_FREDDY_LEFT_ARM = REGISTRY.register("withered_golden_freddy_left_arm",
+			() -> new WitheredGoldenFreddyLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_FREDDY_RIGHT_LEG = REGISTRY.register("withered_golden_freddy_right_leg",
+			() -> new WitheredGoldenFreddyRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_FREDDY_LEFT_LEG = REGISTRY.register("withered_golden_freddy_left_leg",
+			() -> new WitheredGoldenFreddyLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_BONNIE_HEAD = REGISTRY.register("withered_golden_bonnie_head", () -> new WitheredGoldenBonnieHeadBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_BONNIE_TORSO = REGISTRY.register("withered_golden_bonnie_torso",
+			() -> new WitheredGoldenBonnieTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_BONNIE_RIGHT_ARM = REGISTRY.register("withered_golden_bonnie_right_arm",
+			() -> new WitheredGoldenBonnieRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_BONNIE_RIGHT_LEG = REGISTRY.register("withered_golden_bonnie_right_leg",
+			() -> new WitheredGoldenBonnieRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_GOLDEN_BONNIE_LEFT_LEG = REGISTRY.register("withered_golden_bonnie_left_leg",
+			() -> new WitheredGoldenBonnieLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_FREDDY_HEAD = REGISTRY.register("withered_toy_freddy_head", () -> new WitheredToyFreddyHeadBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_FREDDY_TORSO = REGISTRY.register("withered_toy_freddy_torso", () -> new WitheredToyFreddyTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_FREDDY_RIGHT_ARM = REGISTRY.register("withered_toy_freddy_right_arm",
+			() -> new WitheredToyFreddyRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_FREDDY_LEFT_ARM = REGISTRY.register("withered_toy_freddy_left_arm",
+			() -> new WitheredToyFreddyLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_FREDDY_RIGHT_LEG = REGISTRY.register("withered_toy_freddy_right_leg",
+			() -> new WitheredToyFreddyRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_FREDDY_LEFT_LEG = REGISTRY.register("withered_toy_freddy_left_leg",
+			() -> new WitheredToyFreddyLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_BONNIE_HEAD = REGISTRY.register("withered_toy_bonnie_head", () -> new WitheredToyBonnieHeadBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_BONNIE_TORSO = REGISTRY.register("withered_toy_bonnie_torso", () -> new WitheredToyBonnieTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_BONNIE_LEFT_ARM = REGISTRY.register("withered_toy_bonnie_left_arm",
+			() -> new WitheredToyBonnieLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_BONNIE_RIGHT_LEG = REGISTRY.register("withered_toy_bonnie_right_leg",
+			() -> new WitheredToyBonnieRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_BONNIE_LEFT_LEG = REGISTRY.register("withered_toy_bonnie_left_leg",
+			() -> new WitheredToyBonnieLeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_CHICA_HEAD = REGISTRY.register("withered_toy_chica_head", () -> new WitheredToyChicaHeadBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_CHICA_TORSO = REGISTRY.register("withered_toy_chica_torso", () -> new WitheredToyChicaTorsoBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_CHICA_RIGHT_ARM = REGISTRY.register("withered_toy_chica_right_arm",
+			() -> new WitheredToyChicaRightArmBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_CHICA_LEFT_ARM = REGISTRY.register("withered_toy_chica_left_arm",
+			() -> new WitheredToyChicaLeftArmBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_CHICA_RIGHT_LEG = REGISTRY.register("withered_toy_chica_right_leg",
+			() -> new WitheredToyChicaRightLegBlock());
+	public static final RegistryObject<Block> WITHERED_TOY_CHICA_LEFT_LEG = REGISTRY.register("withered_toy_chica_left_leg",
+			() -> new WitheredToyChicaLeftLegBlock());
+	public static final RegistryObject<Block> PURPLE_GUY_HEAD = REGISTRY.register("purple_guy_head", () -> new PurpleGuyHeadBlock());
+	public static final RegistryObject<Block> PURPLE_GUY_TORSO = REGISTRY.register("purple_guy_torso", () -> new PurpleGuyTorsoBlock());
+	public static final RegistryObject<Block> PURPLE_GUY_RIGHT_ARM = REGISTRY.register("purple_guy_right_arm", () -> new PurpleGuyRightArmBlock());
+	public static final RegistryObject<Block> PURPLE_GUY_LEFT_ARM = REGISTRY.register("purple_guy_left_arm", () -> new PurpleGuyLeftArmBlock());
+	public static final RegistryObject<Block> PURPLE_GUY_RIGHT_LEG = REGISTRY.register("purple_guy_right_leg", () -> new PurpleGuyRightLegBlock());
+	/**
+	 * This id has no underscore between "left" and "leg", unlike the other limb ids in this class.
+	 * Saved chunks, blockstate and model files, loot tables and lang keys all match the id exactly
+	 * as written. Renaming it, or any other id here, leaves already placed blocks unresolvable in
+	 * existing worlds.
+	 */
+	public static final RegistryObject<Block> PURPLE_GUY_LEFTLEG = REGISTRY.register("purple_guy_leftleg", () -> new PurpleGuyLeftlegBlock());
+	/**
+	 * These five entries come after the body-part blocks and are not body parts. Their place in
+	 * the file does not affect their ids. Ids come only from the string argument.
+	 */
+	public static final RegistryObject<Block> WALL_PUPPET = REGISTRY.register("wall_puppet", () -> new WallPuppetBlock());
+	public static final RegistryObject<Block> PUPPET_BOX = REGISTRY.register("puppet_box", () -> new PuppetBoxBlock());
+	public static final RegistryObject<Block> EMPTY_BOX = REGISTRY.register("empty_box", () -> new EmptyBoxBlock());
+	public static final RegistryObject<Block> FREDDY_BOX = REGISTRY.register("freddy_box", () -> new FreddyBoxBlock());
+	public static final RegistryObject<Block> GENERATOR_0 = REGISTRY.register("generator_0", () -> new Generator0Block());
+	/**
+	 * Each showtime block below has its own id and class. The trailing "_a" is part of the id, so
+	 * the plain and "_a" forms would be two separate blocks.
+	 */
+	public static final RegistryObject<Block> UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A = REGISTRY.register("unwithered_golden_bonnie_showtime_a",
+			() -> new UnwitheredGoldenBonnieShowtimeABlock());
+	public static final RegistryObject<Block> UNWITHERED_FOXY_SHOWTIME_A = REGISTRY.register("unwithered_foxy_showtime_a", () -> new UnwitheredFoxyShowtimeABlock());
+	public static final RegistryObject<Block> UNWITHERED_FREDDY_SHOWTIME_A = REGISTRY.register("unwithered_freddy_showtime_a",
+			() -> new UnwitheredFreddyShowtimeABlock());
+	public static final RegistryObject<Block> UNWITHERED_BONNIE_SHOWTIME_A = REGISTRY.register("unwithered_bonnie_showtime_a",
+			() -> new UnwitheredBonnieShowtimeABlock());
+	public static final RegistryObject<Block> UNWITHERED_CHICA_SHOWTIME_A = REGISTRY.register("unwithered_chica_showtime_a", () -> new UnwitheredChicaShowtimeABlock());
+	public static final RegistryObject<Block> UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("unwithered_golden_freddy_showtime_a",
+			() -> new UnwitheredGoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_SHOWTIME_A = REGISTRY.register("spring_bonnie_showtime_a", () -> new SpringBonnieShowtimeABlock());
+	public static final RegistryObject<Block> DINER_FOXY_SHOWTIME_A = REGISTRY.register("diner_foxy_showtime_a", () -> new DinerFoxyShowtimeABlock());
+	public static final RegistryObject<Block> DINER_FREDDY_SHOWTIME_A = REGISTRY.register("diner_freddy_showtime_a", () -> new DinerFreddyShowtimeABlock());
+	public static final RegistryObject<Block> DINER_BONNIE_SHOWTIME_A = REGISTRY.register("diner_bonnie_showtime_a", () -> new DinerBonnieShowtimeABlock());
+	public static final RegistryObject<Block> DINER_CHICA_SHOWTIME_A = REGISTRY.register("diner_chica_showtime_a", () -> new DinerChicaShowtimeABlock());
+	/**
+	 * This id and the next one differ only by the "_a" suffix and map to two different classes.
+	 * The game treats them as unrelated blocks, and each needs its own resource files under its
+	 * exact id.
+	 */
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME = REGISTRY.register("angled_unwithered_golden_bonnie_showtime",
+			() -> new AngledUnwitheredGoldenBonnieShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A = REGISTRY.register("angled_unwithered_golden_bonnie_showtime_a",
+			() -> new AngledUnwitheredGoldenBonnieShowtimeABlock());
+	/**
+	 * The string, not the field name, is the persistent id. For example, this block is saved in
+	 * worlds as "fnaf_bits_and_pieces:offset_unwithered_golden_bonnie_showtime", and its
+	 * blockstate is looked up at
+	 * assets/fnaf_bits_and_pieces/blockstates/offset_unwithered_golden_bonnie_showtime.json.
+	 * Renaming the string orphans already placed blocks and breaks the model lookup.
+	 */
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME = REGISTRY.register("offset_unwithered_golden_bonnie_showtime", () -> new OffsetUnwitheredGoldenBonnieShowtimeBlock());
+	/**
+	 * The lambda delays construction until Forge asks for the block, so no Block instance is built
+	 * during class loading. Keep it a supplier rather than passing a prebuilt instance.
+	 */
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A = REGISTRY.register("offset_unwithered_golden_bonnie_showtime_a", () -> new OffsetUnwitheredGoldenBonnieShowtimeABlock());
+	/**
+	 * Most characters follow one pattern of four ids: angled, angled _a, offset and offset _a.
+	 * Each id has its own block class, so a new variant needs both a class and a line here.
+	 */
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_FOXY_SHOWTIME = REGISTRY.register("angled_unwithered_foxy_showtime", () -> new AngledUnwitheredFoxyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_FOXY_SHOWTIME_A = REGISTRY.register("angled_unwithered_foxy_showtime_a", () -> new AngledUnwitheredFoxyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_FOXY_SHOWTIME = REGISTRY.register("offset_unwithered_foxy_showtime", () -> new OffsetUnwitheredFoxyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_FOXY_SHOWTIME_A = REGISTRY.register("offset_unwithered_foxy_showtime_a", () -> new OffsetUnwitheredFoxyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_FREDDY_SHOWTIME = REGISTRY.register("angled_unwithered_freddy_showtime", () -> new AngledUnwitheredFreddyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_FREDDY_SHOWTIME_A = REGISTRY.register("angled_unwithered_freddy_showtime_a", () -> new AngledUnwitheredFreddyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_FREDDY_SHOWTIME = REGISTRY.register("offset_unwithered_freddy_showtime", () -> new OffsetUnwitheredFreddyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_FREDDY_SHOWTIME_A = REGISTRY.register("offset_unwithered_freddy_showtime_a", () -> new OffsetUnwitheredFreddyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_BONNIE_SHOWTIME = REGISTRY.register("angled_unwithered_bonnie_showtime", () -> new AngledUnwitheredBonnieShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_BONNIE_SHOWTIME_A = REGISTRY.register("angled_unwithered_bonnie_showtime_a", () -> new AngledUnwitheredBonnieShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_BONNIE_SHOWTIME = REGISTRY.register("offset_unwithered_bonnie_showtime", () -> new OffsetUnwitheredBonnieShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_BONNIE_SHOWTIME_A = REGISTRY.register("offset_unwithered_bonnie_showtime_a", () -> new OffsetUnwitheredBonnieShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_CHICA_SHOWTIME = REGISTRY.register("angled_unwithered_chica_showtime", () -> new AngledUnwitheredChicaShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_CHICA_SHOWTIME_A = REGISTRY.register("angled_unwithered_chica_showtime_a", () -> new AngledUnwitheredChicaShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_CHICA_SHOWTIME = REGISTRY.register("offset_unwithered_chica_showtime", () -> new OffsetUnwitheredChicaShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_CHICA_SHOWTIME_A = REGISTRY.register("offset_unwithered_chica_showtime_a", () -> new OffsetUnwitheredChicaShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_FREDBEAR_SHOWTIME = REGISTRY.register("angled_fredbear_showtime", () -> new AngledFredbearShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_FREDBEAR_SHOWTIME_A = REGISTRY.register("angled_fredbear_showtime_a", () -> new AngledFredbearShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_FREDBEAR_SHOWTIME = REGISTRY.register("offset_fredbear_showtime", () -> new OffsetFredbearShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_FREDBEAR_SHOWTIME_A = REGISTRY.register("offset_fredbear_showtime_a", () -> new OffsetFredbearShowtimeABlock());
+	/**
+	 * Only the _a id is registered for this name. There is no fredbear_showtime entry in this
+	 * list, so referring to one would find nothing here.
+	 */
+	public static final RegistryObject<Block> FREDBEAR_SHOWTIME_A = REGISTRY.register("fredbear_showtime_a", () -> new FredbearShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_SPRING_BONNIE_SHOWTIME = REGISTRY.register("angled_spring_bonnie_showtime", () -> new AngledSpringBonnieShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_SPRING_BONNIE_SHOWTIME_A = REGISTRY.register("angled_spring_bonnie_showtime_a", () -> new AngledSpringBonnieShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_SPRING_BONNIE_SHOWTIME = REGISTRY.register("offset_spring_bonnie_showtime", () -> new OffsetSpringBonnieShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_SPRING_BONNIE_SHOWTIME_A = REGISTRY.register("offset_spring_bonnie_showtime_a", () -> new OffsetSpringBonnieShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("angled_unwithered_golden_freddy_showtime", () -> new AngledUnwitheredGoldenFreddyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("angled_unwithered_golden_freddy_showtime_a", () -> new AngledUnwitheredGoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("offset_unwithered_golden_freddy_showtime", () -> new OffsetUnwitheredGoldenFreddyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("offset_unwithered_golden_freddy_showtime_a", () -> new OffsetUnwitheredGoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_DINER_FOXY_SHOWTIME = REGISTRY.register("angled_diner_foxy_showtime", () -> new AngledDinerFoxyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_DINER_FOXY_SHOWTIME_A = REGISTRY.register("angled_diner_foxy_showtime_a", () -> new AngledDinerFoxyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_DINER_FOXY_SHOWTIME = REGISTRY.register("offset_diner_foxy_showtime", () -> new OffsetDinerFoxyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_DINER_FOXY_SHOWTIME_A = REGISTRY.register("offset_diner_foxy_showtime_a", () -> new OffsetDinerFoxyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_DINER_FREDDY_SHOWTIME = REGISTRY.register("angled_diner_freddy_showtime", () -> new AngledDinerFreddyShowtimeBlock());
+	/**
+	 * Ids must be unique within the namespace, use only lowercase letters, digits and "_", "-",
+	 * ".", "/". Adding a second entry with an existing string makes registration fail at startup.
+	 */
+	public static final RegistryObject<Block> OFFSET_DINER_FREDDY_SHOWTIME = REGISTRY.register("offset_diner_freddy_showtime", () -> new OffsetDinerFreddyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_DINER_FREDDY_SHOWTIME_A = REGISTRY.register("offset_diner_freddy_showtime_a", () -> new OffsetDinerFreddyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_DINER_BONNIE_SHOWTIME = REGISTRY.register("angled_diner_bonnie_showtime", () -> new AngledDinerBonnieShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_DINER_BONNIE_SHOWTIME_A = REGISTRY.register("angled_diner_bonnie_showtime_a", () -> new AngledDinerBonnieShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_DINER_BONNIE_SHOWTIME = REGISTRY.register("offset_diner_bonnie_showtime", () -> new OffsetDinerBonnieShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_DINER_BONNIE_SHOWTIME_A = REGISTRY.register("offset_diner_bonnie_showtime_a", () -> new OffsetDinerBonnieShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_DINER_CHICA_SHOWTIME = REGISTRY.register("angled_diner_chica_showtime", () -> new AngledDinerChicaShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_DINER_CHICA_SHOWTIME_A = REGISTRY.register("angled_diner_chica_showtime_a", () -> new AngledDinerChicaShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_DINER_CHICA_SHOWTIME = REGISTRY.register("offset_diner_chica_showtime", () -> new OffsetDinerChicaShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_DINER_CHICA_SHOWTIME_A = REGISTRY.register("offset_diner_chica_showtime_a", () -> new OffsetDinerChicaShowtimeABlock());
+	/**
+	 * Declared apart from its angled_diner_freddy_showtime sibling. Lookup and saving go by name,
+	 * so where a line sits in this list does not affect worlds or other code.
+	 */
+	public static final RegistryObject<Block> ANGLED_DINER_FREDDY_SHOWTIME_A = REGISTRY.register("angled_diner_freddy_showtime_a", () -> new AngledDinerFreddyShowtimeABlock());
+	/**
+	 * As with fredbear_showtime_a, only the _a form is registered for this name.
+	 */
+	public static final RegistryObject<Block> CANDY_SHOWTIME_A = REGISTRY.register("candy_showtime_a", () -> new CandyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_CANDY_SHOWTIME = REGISTRY.register("angled_candy_showtime", () -> new AngledCandyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_CANDY_SHOWTIME_A = REGISTRY.register("angled_candy_showtime_a", () -> new AngledCandyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_CANDY_SHOWTIME = REGISTRY.register("offset_candy_showtime", () -> new OffsetCandyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_CANDY_SHOWTIME_A = REGISTRY.register("offset_candy_showtime_a", () -> new OffsetCandyShowtimeABlock());
+	/**
+	 * Only the _a form of diner_golden_bonnie_showtime is registered for this name. Its angled and
+	 * offset variants below do come in both forms.
+	 */
+	public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_SHOWTIME_A = REGISTRY.register("diner_golden_bonnie_showtime_a", () -> new DinerGoldenBonnieShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME = REGISTRY.register("angled_diner_golden_bonnie_showtime", () -> new AngledDinerGoldenBonnieShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME_A = REGISTRY.register("angled_diner_golden_bonnie_showtime_a", () -> new AngledDinerGoldenBonnieShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME = REGISTRY.register("offset_diner_golden_bonnie_showtime", () -> new OffsetDinerGoldenBonnieShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME_A = REGISTRY.register("offset_diner_golden_bonnie_showtime_a", () -> new OffsetDinerGoldenBonnieShowtimeABlock());
+	/**
+	 * Each supplier runs once, during block registration, not when this class loads. It must
+	 * return a fresh instance, because a single Block object cannot be registered under two names.
+	 * Calling get() on any of these handles before that event throws, so other code may only read
+	 * them after registration. Registry names must be lowercase and unique within this register; a
+	 * repeated name throws at the register call. Saved worlds store blocks by id, so renaming one
+	 * of these strings makes already placed copies of that block disappear when the world loads.
+	 * Block state, model, loot table and language files are looked up by the same name, so each
+	 * string has to match those resource paths exactly.
+	 */
+	public static final RegistryObject<Block> DINER_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("diner_golden_freddy_showtime_a", () -> new DinerGoldenFreddyShowtimeABlock());
+	/**
+	 * The plain, "_a", angled and offset forms are separate registry entries, not states of one
+	 * block. Switching a placed block between forms therefore means replacing it with a different
+	 * block, and its state properties carry over only where the target block declares the same
+	 * ones.
+	 */
+	public static final RegistryObject<Block> ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("angled_diner_golden_freddy_showtime", () -> new AngledDinerGoldenFreddyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("angled_diner_golden_freddy_showtime_a", () -> new AngledDinerGoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("offset_diner_golden_freddy_showtime", () -> new OffsetDinerGoldenFreddyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("offset_diner_golden_freddy_showtime_a", () -> new OffsetDinerGoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> CINDY_SHOWTIME_A = REGISTRY.register("cindy_showtime_a", () -> new CindyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_CINDY_SHOWTIME = REGISTRY.register("angled_cindy_showtime", () -> new AngledCindyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_CINDY_SHOWTIME_A = REGISTRY.register("angled_cindy_showtime_a", () -> new AngledCindyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_CINDY_SHOWTIME = REGISTRY.register("offset_cindy_showtime", () -> new OffsetCindyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_CINDY_SHOWTIME_A = REGISTRY.register("offset_cindy_showtime_a", () -> new OffsetCindyShowtimeABlock());
+	/**
+	 * Only the registry string is visible to the game. The Java field can be renamed along with
+	 * its references without touching saved data, but the string cannot.
+	 */
+	public static final RegistryObject<Block> CHESTER_RIGHT_ARM = REGISTRY.register("chester_right_arm", () -> new ChesterRightArmBlock());
+	public static final RegistryObject<Block> CHESTER_SHOWTIME_A = REGISTRY.register("chester_showtime_a", () -> new ChesterShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_CHESTER_SHOWTIME = REGISTRY.register("angled_chester_showtime", () -> new AngledChesterShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_CHESTER_SHOWTIME_A = REGISTRY.register("angled_chester_showtime_a", () -> new AngledChesterShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_CHESTER_SHOWTIME = REGISTRY.register("offset_chester_showtime", () -> new OffsetChesterShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_CHESTER_SHOWTIME_A = REGISTRY.register("offset_chester_showtime_a", () -> new OffsetChesterShowtimeABlock());
+	public static final RegistryObject<Block> PENGUIN_BODY = REGISTRY.register("penguin_body", () -> new PenguinBodyBlock());
+	public static final RegistryObject<Block> PENGUIN_SHOWTIME_A = REGISTRY.register("penguin_showtime_a", () -> new PenguinShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_PENGUIN_SHOWTIME = REGISTRY.register("angled_penguin_showtime", () -> new AngledPenguinShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_PENGUIN_SHOWTIME_A = REGISTRY.register("angled_penguin_showtime_a", () -> new AngledPenguinShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_PENGUIN_SHOWTIME = REGISTRY.register("offset_penguin_showtime", () -> new OffsetPenguinShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_PENGUIN_SHOWTIME_A = REGISTRY.register("offset_penguin_showtime_a", () -> new OffsetPenguinShowtimeABlock());
+	public static final RegistryObject<Block> CAT_SHOWTIME_A = REGISTRY.register("cat_showtime_a", () -> new CatShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_CAT_SHOWTIME = REGISTRY.register("angled_cat_showtime", () -> new AngledCatShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_CAT_SHOWTIME_A = REGISTRY.register("angled_cat_showtime_a", () -> new AngledCatShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_CAT_SHOWTIME = REGISTRY.register("offset_cat_showtime", () -> new OffsetCatShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_CAT_SHOWTIME_A = REGISTRY.register("offset_cat_showtime_a", () -> new OffsetCatShowtimeABlock());
+	public static final RegistryObject<Block> RAT_SHOWTIME_A = REGISTRY.register("rat_showtime_a", () -> new RatShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_RAT_SHOWTIME = REGISTRY.register("angled_rat_showtime", () -> new AngledRatShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_RAT_SHOWTIME_A = REGISTRY.register("angled_rat_showtime_a", () -> new AngledRatShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_RAT_SHOWTIME = REGISTRY.register("offset_rat_showtime", () -> new OffsetRatShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_RAT_SHOWTIME_A = REGISTRY.register("offset_rat_showtime_a", () -> new OffsetRatShowtimeABlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_SHOWTIME_A = REGISTRY.register("freddy_fazbear_showtime_a", () -> new FreddyFazbearShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_FREDDY_FAZBEAR_SHOWTIME = REGISTRY.register("angled_freddy_fazbear_showtime", () -> new AngledFreddyFazbearShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_FREDDY_FAZBEAR_SHOWTIME_A = REGISTRY.register("angled_freddy_fazbear_showtime_a", () -> new AngledFreddyFazbearShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_FREDDY_FAZBEAR_SHOWTIME = REGISTRY.register("offset_freddy_fazbear_showtime", () -> new OffsetFreddyFazbearShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_FREDDY_FAZBEAR_SHOWTIME_A = REGISTRY.register("offset_freddy_fazbear_showtime_a", () -> new OffsetFreddyFazbearShowtimeABlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("golden_freddy_showtime_a", () -> new GoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("angled_golden_freddy_showtime", () -> new AngledGoldenFreddyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("angled_golden_freddy_showtime_a", () -> new AngledGoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_GOLDEN_FREDDY_SHOWTIME = REGISTRY.register("offset_golden_freddy_showtime", () -> new OffsetGoldenFreddyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_GOLDEN_FREDDY_SHOWTIME_A = REGISTRY.register("offset_golden_freddy_showtime_a", () -> new OffsetGoldenFreddyShowtimeABlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_SHOWTIME_A = REGISTRY.register("yellow_bear_showtime_a", () -> new YellowBearShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_YELLOW_BEAR_SHOWTIME = REGISTRY.register("angled_yellow_bear_showtime", () -> new AngledYellowBearShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_YELLOW_BEAR_SHOWTIME_A = REGISTRY.register("angled_yellow_bear_showtime_a", () -> new AngledYellowBearShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_YELLOW_BEAR_SHOWTIME = REGISTRY.register("offset_yellow_bear_showtime", () -> new OffsetYellowBearShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_YELLOW_BEAR_SHOWTIME_A = REGISTRY.register("offset_yellow_bear_showtime_a", () -> new OffsetYellowBearShowtimeABlock());
+	public static final RegistryObject<Block> FOXY_THE_PIRATE_SHOWTIME_A = REGISTRY.register("foxy_the_pirate_showtime_a", () -> new FoxyThePirateShowtimeABlock());
+	/**
+	 * Declaration order inside this register does not change any block's id, since ids come from
+	 * the strings. These entries can be reordered or grouped differently without affecting worlds.
+	 */
+	public static final RegistryObject<Block> OFFSET_FOXY_THE_PIRATE_SHOWTIME = REGISTRY.register("offset_foxy_the_pirate_showtime", () -> new OffsetFoxyThePirateShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_FOXY_THE_PIRATE_SHOWTIME_A = REGISTRY.register("offset_foxy_the_pirate_showtime_a", () -> new OffsetFoxyThePirateShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_FOXY_THE_PIRATE_SHOWTIME = REGISTRY.register("angled_foxy_the_pirate_showtime", () -> new AngledFoxyThePirateShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_FOXY_THE_PIRATE_SHOWTIME_A = REGISTRY.register("angled_foxy_the_pirate_showtime_a", () -> new AngledFoxyThePirateShowtimeABlock());
+	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_SHOWTIME_A = REGISTRY.register("broken_foxy_the_pirate_showtime_a", () -> new BrokenFoxyThePirateShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME = REGISTRY.register("angled_broken_foxy_the_pirate_showtime", () -> new AngledBrokenFoxyThePirateShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A = REGISTRY.register("angled_broken_foxy_the_pirate_showtime_a", () -> new AngledBrokenFoxyThePirateShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME = REGISTRY.register("offset_broken_foxy_the_pirate_showtime", () -> new OffsetBrokenFoxyThePirateShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A = REGISTRY.register("offset_broken_foxy_the_pirate_showtime_a", () -> new OffsetBrokenFoxyThePirateShowtimeABlock());
+	public static final RegistryObject<Block> BONNIE_BUNNY_SHOWTIME_A = REGISTRY.register("bonnie_bunny_showtime_a", () -> new BonnieBunnyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_BONNIE_BUNNY_SHOWTIME = REGISTRY.register("angled_bonnie_bunny_showtime", () -> new AngledBonnieBunnyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_BONNIE_BUNNY_SHOWTIME_A = REGISTRY.register("angled_bonnie_bunny_showtime_a", () -> new AngledBonnieBunnyShowtimeABlock());
+	/**
+	 * A new block goes here as another static field with its own unique lowercase name and a
+	 * supplier that constructs a new instance. It also needs matching resource files under the
+	 * same name, or it will load with missing textures and no translated name.
+	 */
+	public static final RegistryObject<Block> OFFSET_BONNIE_BUNNY_SHOWTIME = REGISTRY.register("offset_bonnie_bunny_showtime", () -> new OffsetBonnieBunnyShowtimeBlock());
+	/**
+	 * Each supplier runs only when Forge fires its block registration event, not when this class
+	 * loads. For that reason the constructors are wrapped in lambdas instead of being called
+	 * directly, and get() on any of these handles throws until that event has run. Names must be
+	 * unique within this register and may use only lowercase letters, digits, '_', '-', '.' and
+	 * '/'. A duplicate or malformed name stops the game at startup.
+	 */
+	public static final RegistryObject<Block> OFFSET_BONNIE_BUNNY_SHOWTIME_A = REGISTRY.register("offset_bonnie_bunny_showtime_a",
+			() -> new OffsetBonnieBunnyShowtimeABlock());
+	/**
+	 * Changing an id after worlds exist leaves placed blocks of the old id unresolved when the
+	 * world loads. The blockstate, model, default loot table and lang key are all looked up by
+	 * this same name, for example block.fnaf_bits_and_pieces.yellow_rabbit_showtime_a. Any rename
+	 * has to carry those resources along with it.
+	 */
+	public static final RegistryObject<Block> YELLOW_RABBIT_SHOWTIME_A = REGISTRY.register("yellow_rabbit_showtime_a",
+			() -> new YellowRabbitShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_YELLOW_RABBIT_SHOWTIME = REGISTRY.register("angled_yellow_rabbit_showtime",
+			() -> new AngledYellowRabbitShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_YELLOW_RABBIT_SHOWTIME_A = REGISTRY.register("angled_yellow_rabbit_showtime_a",
+			() -> new AngledYellowRabbitShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_YELLOW_RABBIT_SHOWTIME = REGISTRY.register("offset_yellow_rabbit_showtime",
+			() -> new OffsetYellowRabbitShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_YELLOW_RABBIT_SHOWTIME_A = REGISTRY.register("offset_yellow_rabbit_showtime_a",
+			() -> new OffsetYellowRabbitShowtimeABlock());
+	/**
+	 * From here each figure uses the same five ids: a plain _a block, then angled and offset
+	 * blocks each with and without the _a suffix. Every id has its own block class, so a new
+	 * figure needs five classes, five entries here and five sets of assets.
+	 */
+	public static final RegistryObject<Block> CHICA_CHICKEN_SHOWTIME_A = REGISTRY.register("chica_chicken_showtime_a", () -> new ChicaChickenShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_CHICA_CHICKEN_SHOWTIME = REGISTRY.register("angled_chica_chicken_showtime",
+			() -> new AngledChicaChickenShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_CHICA_CHICKEN_SHOWTIME_A = REGISTRY.register("angled_chica_chicken_showtime_a",
+			() -> new AngledChicaChickenShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_CHICA_CHICKEN_SHOWTIME = REGISTRY.register("offset_chica_chicken_showtime",
+			() -> new OffsetChicaChickenShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_CHICA_CHICKEN_SHOWTIME_A = REGISTRY.register("offset_chica_chicken_showtime_a",
+			() -> new OffsetChicaChickenShowtimeABlock());
+	/**
+	 * The left and right arms are separate blocks with separate classes, not two states of one
+	 * block. Each arm needs its own assets.
+	 */
+	public static final RegistryObject<Block> ENDO_01_LEFT_ARM = REGISTRY.register("endo_01_left_arm", () -> new Endo01LeftArmBlock());
+	public static final RegistryObject<Block> ENDO_01_RIGHT_ARM = REGISTRY.register("endo_01_right_arm", () -> new Endo01RightArmBlock());
+	public static final RegistryObject<Block> TOY_CHICA_SHOWTIME_A = REGISTRY.register("toy_chica_showtime_a", () -> new ToyChicaShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_TOY_CHICA_SHOWTIME = REGISTRY.register("angled_toy_chica_showtime",
+			() -> new AngledToyChicaShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_TOY_CHICA_SHOWTIME_A = REGISTRY.register("angled_toy_chica_showtime_a",
+			() -> new AngledToyChicaShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_TOY_CHICA_SHOWTIME = REGISTRY.register("offset_toy_chica_showtime",
+			() -> new OffsetToyChicaShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_TOY_CHICA_SHOWTIME_A = REGISTRY.register("offset_toy_chica_showtime_a",
+			() -> new OffsetToyChicaShowtimeABlock());
+	public static final RegistryObject<Block> TOY_BONNIE_SHOWTIME_A = REGISTRY.register("toy_bonnie_showtime_a", () -> new ToyBonnieShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_TOY_BONNIE_SHOWTIME = REGISTRY.register("angled_toy_bonnie_showtime",
+			() -> new AngledToyBonnieShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_TOY_BONNIE_SHOWTIME_A = REGISTRY.register("angled_toy_bonnie_showtime_a",
+			() -> new AngledToyBonnieShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_TOY_BONNIE_SHOWTIME = REGISTRY.register("offset_toy_bonnie_showtime",
+			() -> new OffsetToyBonnieShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_TOY_BONNIE_SHOWTIME_A = REGISTRY.register("offset_toy_bonnie_showtime_a",
+			() -> new OffsetToyBonnieShowtimeABlock());
+	/**
+	 * The golden toy entries repeat the five-id pattern under a separate name prefix. They do not
+	 * share classes or ids with the plain toy entries above them.
+	 */
+	public static final RegistryObject<Block> GOLDEN_TOY_BONNIE_SHOWTIME_A = REGISTRY.register("golden_toy_bonnie_showtime_a",
+			() -> new GoldenToyBonnieShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME = REGISTRY.register("angled_golden_toy_bonnie_showtime",
+			() -> new AngledGoldenToyBonnieShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME_A = REGISTRY.register("angled_golden_toy_bonnie_showtime_a",
+			() -> new AngledGoldenToyBonnieShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME = REGISTRY.register("offset_golden_toy_bonnie_showtime",
+			() -> new OffsetGoldenToyBonnieShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME_A = REGISTRY.register("offset_golden_toy_bonnie_showtime_a",
+			() -> new OffsetGoldenToyBonnieShowtimeABlock());
+	public static final RegistryObject<Block> TOY_FOXY_SHOWTIME_A = REGISTRY.register("toy_foxy_showtime_a", () -> new ToyFoxyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_TOY_FOXY_SHOWTIME = REGISTRY.register("angled_toy_foxy_showtime", () -> new AngledToyFoxyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_TOY_FOXY_SHOWTIME_A = REGISTRY.register("angled_toy_foxy_showtime_a",
+			() -> new AngledToyFoxyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_TOY_FOXY_SHOWTIME = REGISTRY.register("offset_toy_foxy_showtime",
+			() -> new OffsetToyFoxyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_TOY_FOXY_SHOWTIME_A = REGISTRY.register("offset_toy_foxy_showtime_a",
+			() -> new OffsetToyFoxyShowtimeABlock());
+	public static final RegistryObject<Block> TOY_FREDDY_SHOWTIME_A = REGISTRY.register("toy_freddy_showtime_a", () -> new ToyFreddyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_TOY_FREDDY_SHOWTIME = REGISTRY.register("angled_toy_freddy_showtime",
+			() -> new AngledToyFreddyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_TOY_FREDDY_SHOWTIME_A = REGISTRY.register("angled_toy_freddy_showtime_a",
+			() -> new AngledToyFreddyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_TOY_FREDDY_SHOWTIME = REGISTRY.register("offset_toy_freddy_showtime",
+			() -> new OffsetToyFreddyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_TOY_FREDDY_SHOWTIME_A = REGISTRY.register("offset_toy_freddy_showtime_a",
+			() -> new OffsetToyFreddyShowtimeABlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_SHOWTIME_A = REGISTRY.register("golden_toy_freddy_showtime_a",
+			() -> new GoldenToyFreddyShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME = REGISTRY.register("angled_golden_toy_freddy_showtime",
+			() -> new AngledGoldenToyFreddyShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME_A = REGISTRY.register("angled_golden_toy_freddy_showtime_a",
+			() -> new AngledGoldenToyFreddyShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME = REGISTRY.register("offset_golden_toy_freddy_showtime",
+			() -> new OffsetGoldenToyFreddyShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME_A = REGISTRY.register("offset_golden_toy_freddy_showtime_a",
+			() -> new OffsetGoldenToyFreddyShowtimeABlock());
+	/**
+	 * Entries ending in _even are independent blocks backed by their own classes, not states of
+	 * the entry next to them. Each one needs its own blockstate, model and item, and removing one
+	 * does not affect its counterpart.
+	 */
+	public static final RegistryObject<Block> PUPPET_BOX_EVEN = REGISTRY.register("puppet_box_even", () -> new PuppetBoxEvenBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_GIFT = REGISTRY.register("puppet_box_gift", () -> new PuppetBoxGiftBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_GIFT_EVEN = REGISTRY.register("puppet_box_gift_even", () -> new PuppetBoxGiftEvenBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_WINDING = REGISTRY.register("puppet_box_winding", () -> new PuppetBoxWindingBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_WINDING_EVEN = REGISTRY.register("puppet_box_winding_even", () -> new PuppetBoxWindingEvenBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_JUMPSCARE = REGISTRY.register("puppet_box_jumpscare", () -> new PuppetBoxJumpscareBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_JUMPSCARE_EVEN = REGISTRY.register("puppet_box_jumpscare_even", () -> new PuppetBoxJumpscareEvenBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_SLUMPED = REGISTRY.register("puppet_box_slumped", () -> new PuppetBoxSlumpedBlock());
+	public static final RegistryObject<Block> PUPPET_BOX_SLUMPED_EVEN = REGISTRY.register("puppet_box_slumped_even", () -> new PuppetBoxSlumpedEvenBlock());
+	/**
+	 * These two box blocks are registered separately, so swapping between them in the world means
+	 * replacing one block with the other. No state change is involved.
+	 */
+	public static final RegistryObject<Block> FREDDY_BOX_A = REGISTRY.register("freddy_box_a", () -> new FreddyBoxABlock());
+	public static final RegistryObject<Block> FREDDY_BOX_SPIN = REGISTRY.register("freddy_box_spin", () -> new FreddyBoxSpinBlock());
+	/**
+	 * The eight generators are eight distinct block ids, each with its own class, not one block
+	 * with a numeric property. Adding another means a new class, a new entry here and a matching
+	 * set of asset files under the same name.
+	 */
+	public static final RegistryObject<Block> GENERATOR_1 = REGISTRY.register("generator_1", () -> new Generator1Block());
+	public static final RegistryObject<Block> GENERATOR_2 = REGISTRY.register("generator_2", () -> new Generator2Block());
+	public static final RegistryObject<Block> GENERATOR_3 = REGISTRY.register("generator_3", () -> new Generator3Block());
+	public static final RegistryObject<Block> GENERATOR_4 = REGISTRY.register("generator_4", () -> new Generator4Block());
+	public static final RegistryObject<Block> GENERATOR_5 = REGISTRY.register("generator_5", () -> new Generator5Block());
+	public static final RegistryObject<Block> GENERATOR_6 = REGISTRY.register("generator_6", () -> new Generator6Block());
+	public static final RegistryObject<Block> GENERATOR_7 = REGISTRY.register("generator_7", () -> new Generator7Block());
+	public static final RegistryObject<Block> GENERATOR_8 = REGISTRY.register("generator_8", () -> new Generator8Block());
+	public static final RegistryObject<Block> SPRINGTRAP_HEAD = REGISTRY.register("springtrap_head", () -> new SpringtrapHeadBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_TORSO = REGISTRY.register("springtrap_torso", () -> new SpringtrapTorsoBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_LEFT_ARM = REGISTRY.register("springtrap_left_arm", () -> new SpringtrapLeftArmBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_RIGHT_ARM = REGISTRY.register("springtrap_right_arm", () -> new SpringtrapRightArmBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_LEFT_LEG = REGISTRY.register("springtrap_left_leg", () -> new SpringtrapLeftLegBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_RIGHT_LEG = REGISTRY.register("springtrap_right_leg", () -> new SpringtrapRightLegBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_SHOWTIME = REGISTRY.register("springtrap_showtime", () -> new SpringtrapShowtimeBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_SHOWTIME_A = REGISTRY.register("springtrap_showtime_a", () -> new SpringtrapShowtimeABlock());
+	public static final RegistryObject<Block> ANGLED_SPRINGTRAP_SHOWTIME = REGISTRY.register("angled_springtrap_showtime", () -> new AngledSpringtrapShowtimeBlock());
+	public static final RegistryObject<Block> ANGLED_SPRINGTRAP_SHOWTIME_A = REGISTRY.register("angled_springtrap_showtime_a", () -> new AngledSpringtrapShowtimeABlock());
+	public static final RegistryObject<Block> OFFSET_SPRINGTRAP_SHOWTIME = REGISTRY.register("offset_springtrap_showtime", () -> new OffsetSpringtrapShowtimeBlock());
+	public static final RegistryObject<Block> OFFSET_SPRINGTRAP_SHOWTIME_A = REGISTRY.register("offset_springtrap_showtime_a", () -> new OffsetSpringtrapShowtimeABlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_HEAD = REGISTRY.register("shadow_freddy_head", () -> new ShadowFreddyHeadBlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_TORSO = REGISTRY.register("shadow_freddy_torso", () -> new ShadowFreddyTorsoBlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_LEFT_ARM = REGISTRY.register("shadow_freddy_left_arm", () -> new ShadowFreddyLeftArmBlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_RIGHT_ARM = REGISTRY.register("shadow_freddy_right_arm", () -> new ShadowFreddyRightArmBlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_LEFT_LEG = REGISTRY.register("shadow_freddy_left_leg", () -> new ShadowFreddyLeftLegBlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_RIGHT_LEG = REGISTRY.register("shadow_freddy_right_leg", () -> new ShadowFreddyRightLegBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_HEAD = REGISTRY.register("shadow_bonnie_head", () -> new ShadowBonnieHeadBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_TORSO = REGISTRY.register("shadow_bonnie_torso", () -> new ShadowBonnieTorsoBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_LEFT_ARM = REGISTRY.register("shadow_bonnie_left_arm", () -> new ShadowBonnieLeftArmBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_RIGHT_ARM = REGISTRY.register("shadow_bonnie_right_arm", () -> new ShadowBonnieRightArmBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_LEFT_LEG = REGISTRY.register("shadow_bonnie_left_leg", () -> new ShadowBonnieLeftLegBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_RIGHT_LEG = REGISTRY.register("shadow_bonnie_right_leg", () -> new ShadowBonnieRightLegBlock());
+	public static final RegistryObject<Block> TRAP_TEST = REGISTRY.register("trap_test", () -> new TrapTestBlock());
+	public static final RegistryObject<Block> EMPTY_CHICA_SUIT = REGISTRY.register("empty_chica_suit", () -> new EmptyChicaSuitBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_V_2_HEAD = REGISTRY.register("withered_bonnie_v_2_head", () -> new WitheredBonnieV2HeadBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_V_2_TORSO = REGISTRY.register("withered_bonnie_v_2_torso", () -> new WitheredBonnieV2TorsoBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_V_2_RIGHT_ARM = REGISTRY.register("withered_bonnie_v_2_right_arm", () -> new WitheredBonnieV2RightArmBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_V_2_LEFT_LEG = REGISTRY.register("withered_bonnie_v_2_left_leg", () -> new WitheredBonnieV2LeftLegBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_V_2_RIGHT_LEG = REGISTRY.register("withered_bonnie_v_2_right_leg", () -> new WitheredBonnieV2RightLegBlock());
+	public static final RegistryObject<Block> EMPTY_FREDDY_SUIT = REGISTRY.register("empty_freddy_suit", () -> new EmptyFreddySuitBlock());
+	public static final RegistryObject<Block> EMPTY_BONNIE_SUIT = REGISTRY.register("empty_bonnie_suit", () -> new EmptyBonnieSuitBlock());
+	public static final RegistryObject<Block> EMPTY_FOXY_SUIT = REGISTRY.register("empty_foxy_suit", () -> new EmptyFoxySuitBlock());
+	public static final RegistryObject<Block> SPRING_LOCK_ENDO_HEAD = REGISTRY.register("spring_lock_endo_head", () -> new SpringLockEndoHeadBlock());
+	public static final RegistryObject<Block> SPRING_LOCK_ENDO_TORSO = REGISTRY.register("spring_lock_endo_torso", () -> new SpringLockEndoTorsoBlock());
+	public static final RegistryObject<Block> SPRING_LOCK_ENDO_RIGHT_ARM = REGISTRY.register("spring_lock_endo_right_arm", () -> new SpringLockEndoRightArmBlock());
+	public static final RegistryObject<Block> SPRING_LOCK_ENDO_LEFT_ARM = REGISTRY.register("spring_lock_endo_left_arm", () -> new SpringLockEndoLeftArmBlock());
+	public static final RegistryObject<Block> SPRING_LOCK_ENDO_RIGHT_LEG = REGISTRY.register("spring_lock_endo_right_leg", () -> new SpringLockEndoRightLegBlock());
+	public static final RegistryObject<Block> SPRING_LOCK_ENDO_LEFT_LEG = REGISTRY.register("spring_lock_endo_left_leg", () -> new SpringLockEndoLeftLegBlock());
+	public static final RegistryObject<Block> SPRING_LOCK_ENDO_HEAD_BONNIE = REGISTRY.register("spring_lock_endo_head_bonnie", () -> new SpringLockEndoHeadBonnieBlock());
 }

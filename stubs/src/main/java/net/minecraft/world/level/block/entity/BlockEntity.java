@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): not the game's code.
+// Stand-in for Minecraft 1.20.1 (stubs/): not the game's code; members the mod never calls keep their plain names.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,6 +17,10 @@ public abstract class BlockEntity {
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
 	}
 
 	public BlockState m_58900_() {

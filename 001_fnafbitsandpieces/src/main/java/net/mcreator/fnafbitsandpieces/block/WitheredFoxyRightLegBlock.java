@@ -1,0 +1,9 @@
+package net.mcreator.fnafbitsandpieces.block;
+
+import net.mcreator.fnafbitsandpieces.init.FnafBitsAndPiecesModBlockEntities;
+
+public class WitheredFoxyRightLegBlock extends PartBlock {
+	public WitheredFoxyRightLegBlock() {
+		super(FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_RIGHT_LEG);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fnafbitsandpieces.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EmptyFoxySuitTileEntity extends EmptySuitTileEntity {
+	public EmptyFoxySuitTileEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}
