@@ -44,7 +44,7 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() {
 		Object key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? "air" : key.toString();
+		return key == null ? "minecraft:air" : key.toString();
 	}
 
 	public static class Properties {

@@ -3,13 +3,13 @@ package net.mcreator.fnafbitsandpieces.block.model;
 import net.mcreator.fnafbitsandpieces.block.display.SparkyRightLegDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Item-side model for the Sparky right leg. It loads the same geometry and animation as the Sparky
  * head block model and differs only in texture.
  */
-public class SparkyRightLegDisplayModel extends AnimatedGeoModel<SparkyRightLegDisplayItem> {
+public class SparkyRightLegDisplayModel extends GeoModel<SparkyRightLegDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(SparkyRightLegDisplayItem animatable) {
 		return new ResourceLocation("fnaf_bits_and_pieces", "animations/sparkyparts.animation.json");

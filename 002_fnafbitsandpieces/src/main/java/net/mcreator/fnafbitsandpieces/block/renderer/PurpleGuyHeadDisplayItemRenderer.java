@@ -1,15 +1,12 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.display.PurpleGuyHeadDisplayItem;
 import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyHeadDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item renderer with a no-argument constructor. Each renderer instance builds and keeps its own
@@ -25,7 +22,7 @@ public class PurpleGuyHeadDisplayItemRenderer extends GeoItemRenderer<PurpleGuyH
 	 * through the model.
 	 */
 	@Override
-	public RenderType getRenderType(PurpleGuyHeadDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(PurpleGuyHeadDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.entity.PurpleGuyHeadTileEntity;
 import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyHeadBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,15 +7,19 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer built from the provider context, and each instance owns a fresh
  * PurpleGuyHeadBlockModel.
  */
 public class PurpleGuyHeadTileRenderer extends GeoBlockRenderer<PurpleGuyHeadTileEntity> {
+	public PurpleGuyHeadTileRenderer() {
+		super(new PurpleGuyHeadBlockModel());
+	}
+
 	public PurpleGuyHeadTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new PurpleGuyHeadBlockModel());
+		this();
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class PurpleGuyHeadTileRenderer extends GeoBlockRenderer<PurpleGuyHeadTil
 	 * getTextureLocation, so the model's getTextureResource decides it.
 	 */
 	@Override
-	public RenderType getRenderType(PurpleGuyHeadTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(PurpleGuyHeadTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.entity.PurpleGuyLeftArmTileEntity;
 import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyLeftArmBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,15 +7,19 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer for the Purple Guy left arm, wired to its own PurpleGuyLeftArmBlockModel
  * built at construction.
  */
 public class PurpleGuyLeftArmTileRenderer extends GeoBlockRenderer<PurpleGuyLeftArmTileEntity> {
+	public PurpleGuyLeftArmTileRenderer() {
+		super(new PurpleGuyLeftArmBlockModel());
+	}
+
 	public PurpleGuyLeftArmTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new PurpleGuyLeftArmBlockModel());
+		this();
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class PurpleGuyLeftArmTileRenderer extends GeoBlockRenderer<PurpleGuyLeft
 	 * comes from the model's getTextureResource on every call.
 	 */
 	@Override
-	public RenderType getRenderType(PurpleGuyLeftArmTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(PurpleGuyLeftArmTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

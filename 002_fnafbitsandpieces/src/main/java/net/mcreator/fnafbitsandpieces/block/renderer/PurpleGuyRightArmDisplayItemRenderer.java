@@ -1,15 +1,12 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.display.PurpleGuyRightArmDisplayItem;
 import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyRightArmDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item renderer for the Purple Guy right arm. Each instance holds a separate
@@ -25,7 +22,7 @@ public class PurpleGuyRightArmDisplayItemRenderer extends GeoItemRenderer<Purple
 	 * textureLocation parameter.
 	 */
 	@Override
-	public RenderType getRenderType(PurpleGuyRightArmDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(PurpleGuyRightArmDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.entity.PurpleGuyRightArmTileEntity;
 import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyRightArmBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,15 +7,19 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer for the Purple Guy right arm, constructed from the provider context with
  * its own PurpleGuyRightArmBlockModel.
  */
 public class PurpleGuyRightArmTileRenderer extends GeoBlockRenderer<PurpleGuyRightArmTileEntity> {
+	public PurpleGuyRightArmTileRenderer() {
+		super(new PurpleGuyRightArmBlockModel());
+	}
+
 	public PurpleGuyRightArmTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new PurpleGuyRightArmBlockModel());
+		this();
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class PurpleGuyRightArmTileRenderer extends GeoBlockRenderer<PurpleGuyRig
 	 * changing it means changing the block model.
 	 */
 	@Override
-	public RenderType getRenderType(PurpleGuyRightArmTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(PurpleGuyRightArmTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.display.PurpleGuyRightLegDisplayItem;
 import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyRightLegDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item renderer for the Purple Guy right leg. The no-argument constructor creates a dedicated
@@ -25,7 +22,7 @@ public class PurpleGuyRightLegDisplayItemRenderer extends GeoItemRenderer<Purple
 	 * parameter plays no part.
 	 */
 	@Override
-	public RenderType getRenderType(PurpleGuyRightLegDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(PurpleGuyRightLegDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.display.PurpleGuyTorsoDisplayItem;
 import net.mcreator.fnafbitsandpieces.block.model.PurpleGuyTorsoDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item renderer for the Purple Guy torso, holding its own PurpleGuyTorsoDisplayModel created at
@@ -25,7 +22,7 @@ public class PurpleGuyTorsoDisplayItemRenderer extends GeoItemRenderer<PurpleGuy
 	 * torso model on each call.
 	 */
 	@Override
-	public RenderType getRenderType(PurpleGuyTorsoDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(PurpleGuyTorsoDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.entity.SparkyLeftArmTileEntity;
 import net.mcreator.fnafbitsandpieces.block.model.SparkyLeftArmBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,15 +7,19 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer for the Sparky left arm, built from the provider context with a fresh
  * SparkyLeftArmBlockModel.
  */
 public class SparkyLeftArmTileRenderer extends GeoBlockRenderer<SparkyLeftArmTileEntity> {
+	public SparkyLeftArmTileRenderer() {
+		super(new SparkyLeftArmBlockModel());
+	}
+
 	public SparkyLeftArmTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new SparkyLeftArmBlockModel());
+		this();
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class SparkyLeftArmTileRenderer extends GeoBlockRenderer<SparkyLeftArmTil
 	 * defers to the model's getTextureResource.
 	 */
 	@Override
-	public RenderType getRenderType(SparkyLeftArmTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(SparkyLeftArmTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.entity.SparkyLeftLegTileEntity;
 import net.mcreator.fnafbitsandpieces.block.model.SparkyLeftLegBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,15 +7,19 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer for the Sparky left leg, each instance owning its own
  * SparkyLeftLegBlockModel.
  */
 public class SparkyLeftLegTileRenderer extends GeoBlockRenderer<SparkyLeftLegTileEntity> {
+	public SparkyLeftLegTileRenderer() {
+		super(new SparkyLeftLegBlockModel());
+	}
+
 	public SparkyLeftLegTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new SparkyLeftLegBlockModel());
+		this();
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class SparkyLeftLegTileRenderer extends GeoBlockRenderer<SparkyLeftLegTil
 	 * textureLocation argument is ignored.
 	 */
 	@Override
-	public RenderType getRenderType(SparkyLeftLegTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(SparkyLeftLegTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.entity.SparkyRightArmTileEntity;
 import net.mcreator.fnafbitsandpieces.block.model.SparkyRightArmBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,15 +7,19 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer for the Sparky right arm, constructed from the provider context with a
  * fresh SparkyRightArmBlockModel.
  */
 public class SparkyRightArmTileRenderer extends GeoBlockRenderer<SparkyRightArmTileEntity> {
+	public SparkyRightArmTileRenderer() {
+		super(new SparkyRightArmBlockModel());
+	}
+
 	public SparkyRightArmTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new SparkyRightArmBlockModel());
+		this();
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class SparkyRightArmTileRenderer extends GeoBlockRenderer<SparkyRightArmT
 	 * the block model's texture path decides it.
 	 */
 	@Override
-	public RenderType getRenderType(SparkyRightArmTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(SparkyRightArmTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

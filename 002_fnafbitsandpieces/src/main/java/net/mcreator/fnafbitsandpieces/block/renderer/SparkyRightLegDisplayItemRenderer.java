@@ -1,15 +1,12 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.display.SparkyRightLegDisplayItem;
 import net.mcreator.fnafbitsandpieces.block.model.SparkyRightLegDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item renderer for the Sparky right leg. It uses SparkyRightLegDisplayModel, whose geometry and
@@ -25,7 +22,7 @@ public class SparkyRightLegDisplayItemRenderer extends GeoItemRenderer<SparkyRig
 	 * texture.
 	 */
 	@Override
-	public RenderType getRenderType(SparkyRightLegDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(SparkyRightLegDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.fnafbitsandpieces.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafbitsandpieces.block.entity.SparkyTorsoTileEntity;
 import net.mcreator.fnafbitsandpieces.block.model.SparkyTorsoBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,15 +7,19 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer for the Sparky torso, each instance owning its own SparkyTorsoBlockModel
  * built at construction.
  */
 public class SparkyTorsoTileRenderer extends GeoBlockRenderer<SparkyTorsoTileEntity> {
+	public SparkyTorsoTileRenderer() {
+		super(new SparkyTorsoBlockModel());
+	}
+
 	public SparkyTorsoTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new SparkyTorsoBlockModel());
+		this();
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class SparkyTorsoTileRenderer extends GeoBlockRenderer<SparkyTorsoTileEnt
 	 * through the torso model's getTextureResource.
 	 */
 	@Override
-	public RenderType getRenderType(SparkyTorsoTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(SparkyTorsoTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }
