@@ -1501,4 +1501,1485 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_LOCK_ENDO_HEAD_BONNIE.get(),
 				context -> new SpringLockEndoHeadBonnieTileRenderer());
 	}
+
+	/**
+	 * Client-only, because the event is posted only on the client and the method names client
+	 * renderer classes. The method's name is free, but its single parameter type picks the event,
+	 * so it must stay EntityRenderersEvent.RegisterRenderers. Each call binds one block entity
+	 * type to a renderer factory; a type with no call here gets no block entity renderer.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw (BlockEntityType) cast drops the generic parameter, so any block entity type can
+		// be paired with any renderer constructor. In exchange the compiler no longer checks the
+		// pair, and a mismatched renderer shows up only at draw time as a ClassCastException. Keep
+		// each field and its renderer class for the same part, as in this first line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_HEAD.get(), UnwitheredFoxyHeadTileRenderer::new);
+		// The field UNWITHERED_FOXYTORSO and the class UnwitheredFoxytorsoTileRenderer are spelled
+		// without the underscore and capital used by every other torso here. Searching for
+		// "FOXY_TORSO" will not find this pair.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXYTORSO.get(), UnwitheredFoxytorsoTileRenderer::new);
+		// Each body part is its own block entity type and needs its own registration; one part's
+		// renderer is not shared with the next, even within a set.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_RIGHT_ARM.get(), UnwitheredFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_LEFT_ARM.get(), UnwitheredFoxyLeftArmTileRenderer::new);
+		// Formatting only. Lines broken across three rows register exactly like the one-line calls
+		// above.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_RIGHT_LEG.get(),
+				UnwitheredFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_LEFT_LEG.get(), UnwitheredFoxyLeftLegTileRenderer::new);
+		// Only the plain showtime type is bound here. The _A, ANGLED_ and OFFSET_ showtime types
+		// for this set are separate block entity types registered further down, and the order of
+		// calls in this method has no effect on which renderer a type gets.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME.get(),
+				UnwitheredFoxyShowtimeTileRenderer::new);
+		// Unwithered Freddy: head, torso, two arms, two legs and plain showtime. Its _A showtime
+		// is registered with the other _A types further down, and its angled and offset showtimes
+		// follow those.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_HEAD.get(), UnwitheredFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_TORSO.get(), UnwitheredFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_RIGHT_ARM.get(),
+				UnwitheredFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_ARM.get(),
+				UnwitheredFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_RIGHT_LEG.get(),
+				UnwitheredFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_LEG.get(),
+				UnwitheredFreddyLeftLegTileRenderer::new);
+		// The _A, angled and offset forms of this showtime each need their own entry below,
+		// because each is a distinct type.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_SHOWTIME.get(),
+				UnwitheredFreddyShowtimeTileRenderer::new);
+		// Unwithered Bonnie set, same six parts plus showtime. Its showtime variants appear later
+		// in the method with the rest of the unwithered variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_HEAD.get(), UnwitheredBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_TORSO.get(), UnwitheredBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_RIGHT_ARM.get(),
+				UnwitheredBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_LEFT_ARM.get(),
+				UnwitheredBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_RIGHT_LEG.get(),
+				UnwitheredBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_LEFT_LEG.get(),
+				UnwitheredBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_SHOWTIME.get(),
+				UnwitheredBonnieShowtimeTileRenderer::new);
+		// Unwithered Chica set. Its _A, angled and offset showtime entries are further down,
+		// grouped with the other unwithered sets.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_HEAD.get(), UnwitheredChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_TORSO.get(), UnwitheredChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_ARM.get(),
+				UnwitheredChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_LEFT_ARM.get(),
+				UnwitheredChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_LEG.get(),
+				UnwitheredChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_LEFT_LEG.get(),
+				UnwitheredChicaLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_SHOWTIME.get(),
+				UnwitheredChicaShowtimeTileRenderer::new);
+		// Spring Bonnie set. Its _A showtime is registered later, and its angled and offset
+		// showtimes appear after the Fredbear variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_HEAD.get(), SpringBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_TORSO.get(), SpringBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_ARM.get(),
+				SpringBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_ARM.get(),
+				SpringBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_LEG.get(),
+				SpringBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_LEG.get(),
+				SpringBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME.get(),
+				SpringBonnieShowtimeTileRenderer::new);
+		// FRED_BEAR_HEAD and FredBearHeadTileRenderer keep the split "FRED_BEAR"/"FredBear"
+		// spelling, while the other Fredbear parts use FREDBEAR_/Fredbear. A search for one
+		// spelling misses the other.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FRED_BEAR_HEAD.get(), FredBearHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_TORSO.get(), FredbearTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_ARM.get(), FredbearRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_ARM.get(), FredbearLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_LEG.get(), FredbearRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_LEG.get(), FredbearLeftLegTileRenderer::new);
+		// The Fredbear _A showtime is registered after its angled and offset forms further down,
+		// not next to this line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME.get(), FredbearShowtimeTileRenderer::new);
+		// Unwithered Golden Freddy: six parts and showtime. Its _A, angled and offset showtime
+		// types are registered later on.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_HEAD.get(),
+				UnwitheredGoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_TORSO.get(),
+				UnwitheredGoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_RIGHT_ARM.get(),
+				UnwitheredGoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_LEFT_ARM.get(),
+				UnwitheredGoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(),
+				UnwitheredGoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_LEFT_LEG.get(),
+				UnwitheredGoldenFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				UnwitheredGoldenFreddyShowtimeTileRenderer::new);
+		// Unwithered Golden Bonnie set. Its _A showtime is the first of the _A entries below,
+		// immediately followed by its angled and offset forms.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_HEAD.get(),
+				UnwitheredGoldenBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_TORSO.get(),
+				UnwitheredGoldenBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				UnwitheredGoldenBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_LEFT_ARM.get(),
+				UnwitheredGoldenBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				UnwitheredGoldenBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_LEFT_LEG.get(),
+				UnwitheredGoldenBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				UnwitheredGoldenBonnieShowtimeTileRenderer::new);
+		// Diner Foxy set. Its _A, angled and offset showtime types are registered with the other
+		// diner variants lower down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_HEAD.get(), DinerFoxyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_TORSO.get(), DinerFoxyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_RIGHT_ARM.get(), DinerFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_LEFT_ARM.get(), DinerFoxyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_RIGHT_LEG.get(), DinerFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_LEFT_LEG.get(), DinerFoxyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_SHOWTIME.get(), DinerFoxyShowtimeTileRenderer::new);
+		// Diner Freddy set. Its angled showtime _A type is registered apart from its other angled
+		// and offset entries, after the Diner Chica variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_HEAD.get(), DinerFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_TORSO.get(), DinerFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_RIGHT_ARM.get(), DinerFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_LEFT_ARM.get(), DinerFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_RIGHT_LEG.get(), DinerFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_LEFT_LEG.get(), DinerFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_SHOWTIME.get(), DinerFreddyShowtimeTileRenderer::new);
+		// Diner Bonnie set. Its showtime variants are registered lower down, next to the other
+		// diner ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_HEAD.get(), DinerBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_TORSO.get(), DinerBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_RIGHT_ARM.get(), DinerBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_LEFT_ARM.get(), DinerBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_RIGHT_LEG.get(), DinerBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_LEFT_LEG.get(), DinerBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_SHOWTIME.get(), DinerBonnieShowtimeTileRenderer::new);
+		// Diner Chica set. Its showtime variants come after Diner Bonnie's further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_HEAD.get(), DinerChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_TORSO.get(), DinerChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_RIGHT_ARM.get(), DinerChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_LEFT_ARM.get(), DinerChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_RIGHT_LEG.get(), DinerChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_LEFT_LEG.get(), DinerChicaLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME.get(), DinerChicaShowtimeTileRenderer::new);
+		// Endo 02 parts. Besides the usual head, torso, arms and legs, the Foxy right arm and the
+		// Foxy, Bonnie and Chica heads are separate types. Each needs its own renderer, even where
+		// it resembles the plain head or arm.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD.get(), Endo02HeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_TORSO.get(), Endo02TorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_ARM.get(), Endo02RightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_LEFT_ARM.get(), Endo02LeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_LEG.get(), Endo02RightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_LEFT_LEG.get(), Endo02LeftLegTileRenderer::new);
+		// Separate type from ENDO_02_RIGHT_ARM above. Binding either type to the other's renderer
+		// would still compile because of the raw cast.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_RIGHT_ARM_FOXY.get(),
+				Endo02RightArmFoxyTileRenderer::new);
+		// Each of the three head variants here is its own block entity type, so removing one line
+		// leaves only that head without a renderer.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_FOXY.get(), Endo02HeadFoxyTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_BONNIE.get(), Endo02HeadBonnieTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_CHICA.get(), Endo02HeadChicaTileRenderer::new);
+		// Diner Golden Freddy set. Its _A, angled and offset showtime types are registered after
+		// Diner Golden Bonnie's further down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_HEAD.get(),
+				DinerGoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_TORSO.get(),
+				DinerGoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_ARM.get(),
+				DinerGoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_ARM.get(),
+				DinerGoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_LEG.get(),
+				DinerGoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_LEG.get(),
+				DinerGoldenFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				DinerGoldenFreddyShowtimeTileRenderer::new);
+		// Diner Golden Bonnie set. Its showtime variants come right after the Candy variants lower
+		// in the method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_HEAD.get(),
+				DinerGoldenBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_TORSO.get(),
+				DinerGoldenBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				DinerGoldenBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_ARM.get(),
+				DinerGoldenBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				DinerGoldenBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_LEG.get(),
+				DinerGoldenBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				DinerGoldenBonnieShowtimeTileRenderer::new);
+		// Candy set with showtime. The Candy _A, angled and offset showtime types are registered
+		// later, after the Diner Freddy angled _A line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_HEAD.get(), CandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_TORSO.get(), CandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_RIGHT_ARM.get(), CandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_LEFT_ARM.get(), CandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_RIGHT_LEG.get(), CandyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_LEFT_LEG.get(), CandyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_SHOWTIME.get(), CandyShowtimeTileRenderer::new);
+		// Withered Candy: six part types. No showtime type is bound for this set in this method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_HEAD.get(),
+				WitheredCandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_TORSO.get(),
+				WitheredCandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_ARM.get(),
+				WitheredCandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_LEFT_ARM.get(),
+				WitheredCandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_LEG.get(),
+				WitheredCandyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_LEFT_LEG.get(),
+				WitheredCandyLeftLegTileRenderer::new);
+		// Cindy set. Its showtime variants are registered after the Diner Golden Freddy variants
+		// further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_HEAD.get(), CindyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_TORSO.get(), CindyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_RIGHT_ARM.get(), CindyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_LEFT_ARM.get(), CindyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_RIGHT_LEG.get(), CindyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_LEFT_LEG.get(), CindyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME.get(), CindyShowtimeTileRenderer::new);
+		// Withered Cindy: six part types bound one by one; none share a renderer with the Cindy
+		// parts above.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_HEAD.get(), WitheredCindyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_TORSO.get(), WitheredCindyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_RIGHT_ARM.get(),
+				WitheredCindyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_LEFT_ARM.get(),
+				WitheredCindyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_RIGHT_LEG.get(),
+				WitheredCindyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CINDY_LEFT_LEG.get(),
+				WitheredCindyLeftLegTileRenderer::new);
+		// Chester set, registered here without its right arm. CHESTER_RIGHT_ARM is bound further
+		// down, just before the Chester _A, angled and offset showtimes, so look there before
+		// adding it again.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_HEAD.get(), ChesterHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_TORSO.get(), ChesterTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_LEFT_ARM.get(), ChesterLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_RIGHT_LEG.get(), ChesterRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_LEFT_LEG.get(), ChesterLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_SHOWTIME.get(), ChesterShowtimeTileRenderer::new);
+		// Withered Chester: six part types, each with its own renderer class.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_HEAD.get(),
+				WitheredChesterHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_TORSO.get(),
+				WitheredChesterTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_RIGHT_ARM.get(),
+				WitheredChesterRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_LEFT_ARM.get(),
+				WitheredChesterLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_RIGHT_LEG.get(),
+				WitheredChesterRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHESTER_LEFT_LEG.get(),
+				WitheredChesterLeftLegTileRenderer::new);
+		// Penguin: only head and showtime are bound here. PENGUIN_BODY and the Penguin _A, angled
+		// and offset showtimes are registered further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_HEAD.get(), PenguinHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_SHOWTIME.get(), PenguinShowtimeTileRenderer::new);
+		// Withered Penguin has two part types, head and body, rather than the six used by most
+		// other sets.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_PENGUIN_HEAD.get(),
+				WitheredPenguinHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_PENGUIN_BODY.get(),
+				WitheredPenguinBodyTileRenderer::new);
+		// Blank set: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_HEAD.get(), BlankHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_TORSO.get(), BlankTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_RIGHT_ARM.get(), BlankRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_LEFT_ARM.get(), BlankLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_RIGHT_LEG.get(), BlankRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BLANK_LEFT_LEG.get(), BlankLeftLegTileRenderer::new);
+		// Withered Blank: six parts, each a separate type from the Blank parts above.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_HEAD.get(),
+				WitheredBlankHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_TORSO.get(),
+				WitheredBlankTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_RIGHT_ARM.get(),
+				WitheredBlankRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_LEFT_ARM.get(),
+				WitheredBlankLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_RIGHT_LEG.get(),
+				WitheredBlankRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BLANK_LEFT_LEG.get(),
+				WitheredBlankLeftLegTileRenderer::new);
+		// Old Candy: six parts and no showtime. These are distinct types from the CANDY_ entries
+		// earlier.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_HEAD.get(), OldCandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_TORSO.get(), OldCandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_RIGHT_ARM.get(),
+				OldCandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_LEFT_ARM.get(),
+				OldCandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_RIGHT_LEG.get(),
+				OldCandyRightLegTileRenderer::new);
+		// Same kind of call as its neighbours, just kept on one line.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OLD_CANDY_LEFT_LEG.get(), OldCandyLeftLegTileRenderer::new);
+		// Withered Old Candy: six parts, separate from both Withered Candy and Old Candy.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_HEAD.get(),
+				WitheredOldCandyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_TORSO.get(),
+				WitheredOldCandyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_RIGHT_ARM.get(),
+				WitheredOldCandyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_LEFT_ARM.get(),
+				WitheredOldCandyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_RIGHT_LEG.get(),
+				WitheredOldCandyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_LEFT_LEG.get(),
+				WitheredOldCandyLeftLegTileRenderer::new);
+		// Cat set with showtime. The Cat _A, angled and offset showtimes are registered further
+		// down, after the Penguin variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_HEAD.get(), CatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_TORSO.get(), CatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_RIGHT_ARM.get(), CatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_LEFT_ARM.get(), CatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_RIGHT_LEG.get(), CatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_LEFT_LEG.get(), CatLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_SHOWTIME.get(), CatShowtimeTileRenderer::new);
+		// Broken Cat: six parts and no showtime registration.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_HEAD.get(), BrokenCatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_TORSO.get(), BrokenCatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_RIGHT_ARM.get(),
+				BrokenCatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_LEFT_ARM.get(),
+				BrokenCatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_RIGHT_LEG.get(),
+				BrokenCatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_CAT_LEFT_LEG.get(), BrokenCatLeftLegTileRenderer::new);
+		// Withered Cat: six parts. These types are distinct from the Cat and Broken Cat ones even
+		// where the renderers look alike.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_HEAD.get(), WitheredCatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_TORSO.get(), WitheredCatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_RIGHT_ARM.get(),
+				WitheredCatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_LEFT_ARM.get(),
+				WitheredCatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_RIGHT_LEG.get(),
+				WitheredCatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CAT_LEFT_LEG.get(), WitheredCatLeftLegTileRenderer::new);
+		// Rat set with showtime. The Rat _A, angled and offset showtime types follow the Cat ones
+		// lower down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_HEAD.get(), RatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_TORSO.get(), RatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_RIGHT_ARM.get(), RatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_LEFT_ARM.get(), RatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_RIGHT_LEG.get(), RatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_LEFT_LEG.get(), RatLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_SHOWTIME.get(), RatShowtimeTileRenderer::new);
+		// Broken Rat: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_HEAD.get(), BrokenRatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_TORSO.get(), BrokenRatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_RIGHT_ARM.get(),
+				BrokenRatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_LEFT_ARM.get(),
+				BrokenRatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_RIGHT_LEG.get(),
+				BrokenRatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_RAT_LEFT_LEG.get(), BrokenRatLeftLegTileRenderer::new);
+		// Withered Rat: six parts.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_HEAD.get(), WitheredRatHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_TORSO.get(), WitheredRatTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_RIGHT_ARM.get(),
+				WitheredRatRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_LEFT_ARM.get(),
+				WitheredRatLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_RIGHT_LEG.get(),
+				WitheredRatRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_RAT_LEFT_LEG.get(), WitheredRatLeftLegTileRenderer::new);
+		// Freddy Fazbear set. Its _A, angled and offset showtimes are registered after the Rat
+		// variants further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_HEAD.get(), FreddyFazbearHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_TORSO.get(), FreddyFazbearTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_RIGHT_ARM.get(),
+				FreddyFazbearRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_ARM.get(),
+				FreddyFazbearLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_RIGHT_LEG.get(),
+				FreddyFazbearRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_LEG.get(),
+				FreddyFazbearLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME.get(),
+				FreddyFazbearShowtimeTileRenderer::new);
+		// Foxy the Pirate set. Its _A showtime is lower down, and there its offset forms are
+		// registered before its angled forms; the order has no effect.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_HEAD.get(), FoxyThePirateHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_TORSO.get(), FoxyThePirateTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_RIGHT_ARM.get(),
+				FoxyThePirateRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_LEFT_ARM.get(),
+				FoxyThePirateLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_RIGHT_LEG.get(),
+				FoxyThePirateRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_LEFT_LEG.get(),
+				FoxyThePirateLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_SHOWTIME.get(),
+				FoxyThePirateShowtimeTileRenderer::new);
+		// Broken Foxy the Pirate is registered starting from the torso; no head type for it is
+		// bound in this method. Its showtime, like the others, has _A, angled and offset forms
+		// further down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_TORSO.get(),
+				BrokenFoxyThePirateTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_RIGHT_ARM.get(),
+				BrokenFoxyThePirateRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_LEFT_ARM.get(),
+				BrokenFoxyThePirateLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_RIGHT_LEG.get(),
+				BrokenFoxyThePirateRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_LEFT_LEG.get(),
+				BrokenFoxyThePirateLeftLegTileRenderer::new);
+		// Plain showtime only. The Broken Foxy _A, angled and offset showtimes are registered as a
+		// block of five lines lower down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				BrokenFoxyThePirateShowtimeTileRenderer::new);
+		// Bonnie Bunny set. Its showtime variants come after the Broken Foxy ones further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_HEAD.get(), BonnieBunnyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_TORSO.get(), BonnieBunnyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_RIGHT_ARM.get(),
+				BonnieBunnyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_LEFT_ARM.get(),
+				BonnieBunnyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_RIGHT_LEG.get(),
+				BonnieBunnyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_LEFT_LEG.get(),
+				BonnieBunnyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_SHOWTIME.get(),
+				BonnieBunnyShowtimeTileRenderer::new);
+		// Chica Chicken set. Its _A, angled and offset showtimes are registered after the Yellow
+		// Rabbit variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_HEAD.get(), ChicaChickenHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_TORSO.get(),
+				ChicaChickenTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_RIGHT_ARM.get(),
+				ChicaChickenRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_LEFT_ARM.get(),
+				ChicaChickenLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_RIGHT_LEG.get(),
+				ChicaChickenRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_LEFT_LEG.get(),
+				ChicaChickenLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_SHOWTIME.get(),
+				ChicaChickenShowtimeTileRenderer::new);
+		// Endo 01 parts. Its plain left and right arm types are bound much further down, next to
+		// the Toy Chica showtimes. Only the Foxy right arm and the three head variants sit with
+		// this group.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD.get(), Endo01HeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_TORSO.get(), Endo01TorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_LEG.get(), Endo01RightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_LEFT_LEG.get(), Endo01LeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_BONNIE.get(), Endo01HeadBonnieTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_CHICA.get(), Endo01HeadChicaTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD_FOXY.get(), Endo01HeadFoxyTileRenderer::new);
+		// Separate type from the plain Endo 01 right arm, which is registered later in the method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_ARM_FOXY.get(),
+				Endo01RightArmFoxyTileRenderer::new);
+		// Golden Freddy set. Its _A, angled and offset showtimes are registered after the Freddy
+		// Fazbear ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_HEAD.get(), GoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_TORSO.get(), GoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_RIGHT_ARM.get(),
+				GoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_LEFT_ARM.get(),
+				GoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_RIGHT_LEG.get(),
+				GoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_LEFT_LEG.get(),
+				GoldenFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_SHOWTIME.get(),
+				GoldenFreddyShowtimeTileRenderer::new);
+		// Yellow Bear set. Its showtime variants follow the Golden Freddy ones further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_HEAD.get(), YellowBearHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_TORSO.get(), YellowBearTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_ARM.get(),
+				YellowBearRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_ARM.get(),
+				YellowBearLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_LEG.get(),
+				YellowBearRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_LEG.get(),
+				YellowBearLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_SHOWTIME.get(),
+				YellowBearShowtimeTileRenderer::new);
+		// Yellow Rabbit set. Its showtime variants come after Bonnie Bunny's lower in the method.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_HEAD.get(), YellowRabbitHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_TORSO.get(),
+				YellowRabbitTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_RIGHT_ARM.get(),
+				YellowRabbitRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_LEFT_ARM.get(),
+				YellowRabbitLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_RIGHT_LEG.get(),
+				YellowRabbitRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_LEFT_LEG.get(),
+				YellowRabbitLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_SHOWTIME.get(),
+				YellowRabbitShowtimeTileRenderer::new);
+		// Sparky: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_HEAD.get(), SparkyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_TORSO.get(), SparkyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_RIGHT_ARM.get(), SparkyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_LEFT_ARM.get(), SparkyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_RIGHT_LEG.get(), SparkyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPARKY_LEFT_LEG.get(), SparkyLeftLegTileRenderer::new);
+		// Toy Freddy set. Its _A, angled and offset showtimes are near the end, after the Toy Foxy
+		// ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_HEAD.get(), ToyFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_TORSO.get(), ToyFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_RIGHT_ARM.get(),
+				ToyFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_LEFT_ARM.get(),
+				ToyFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_RIGHT_LEG.get(),
+				ToyFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_LEFT_LEG.get(),
+				ToyFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_SHOWTIME.get(),
+				ToyFreddyShowtimeTileRenderer::new);
+		// Toy Bonnie set. Its showtime variants follow the Toy Chica ones further down.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_HEAD.get(), ToyBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_TORSO.get(), ToyBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_RIGHT_ARM.get(),
+				ToyBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_LEFT_ARM.get(),
+				ToyBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_RIGHT_LEG.get(),
+				ToyBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_LEFT_LEG.get(),
+				ToyBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_SHOWTIME.get(),
+				ToyBonnieShowtimeTileRenderer::new);
+		// Toy Chica set. Its showtime variants come right after the Endo 01 arm registrations near
+		// the end.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_HEAD.get(), ToyChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_TORSO.get(), ToyChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_RIGHT_ARM.get(),
+				ToyChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_LEFT_ARM.get(),
+				ToyChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_RIGHT_LEG.get(),
+				ToyChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_LEFT_LEG.get(),
+				ToyChicaLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_SHOWTIME.get(),
+				ToyChicaShowtimeTileRenderer::new);
+		// Toy Foxy set. Its showtime variants are registered after the Golden Toy Bonnie ones.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_HEAD.get(), ToyFoxyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_TORSO.get(), ToyFoxyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_RIGHT_ARM.get(),
+				ToyFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_LEFT_ARM.get(),
+				ToyFoxyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_RIGHT_LEG.get(),
+				ToyFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_LEFT_LEG.get(),
+				ToyFoxyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_SHOWTIME.get(),
+				ToyFoxyShowtimeTileRenderer::new);
+		// Golden Toy Freddy set. Its showtime variants are the last showtime entries in the
+		// method.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_HEAD.get(),
+				GoldenToyFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_TORSO.get(),
+				GoldenToyFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_RIGHT_ARM.get(),
+				GoldenToyFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_LEFT_ARM.get(),
+				GoldenToyFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_RIGHT_LEG.get(),
+				GoldenToyFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_LEFT_LEG.get(),
+				GoldenToyFreddyLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				GoldenToyFreddyShowtimeTileRenderer::new);
+		// Golden Toy Bonnie set. Its showtime variants come after Toy Bonnie's further down.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_HEAD.get(),
+				GoldenToyBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_TORSO.get(),
+				GoldenToyBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_RIGHT_ARM.get(),
+				GoldenToyBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_LEFT_ARM.get(),
+				GoldenToyBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_RIGHT_LEG.get(),
+				GoldenToyBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_LEFT_LEG.get(),
+				GoldenToyBonnieLeftLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				GoldenToyBonnieShowtimeTileRenderer::new);
+		// Withered Freddy: six parts and no showtime. The withered sets from here on are bound
+		// part by part, and each part is a separate type.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_HEAD.get(),
+				WitheredFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_TORSO.get(),
+				WitheredFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_RIGHT_ARM.get(),
+				WitheredFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_LEFT_ARM.get(),
+				WitheredFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_RIGHT_LEG.get(),
+				WitheredFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FREDDY_LEFT_LEG.get(),
+				WitheredFreddyLeftLegTileRenderer::new);
+		// Withered Foxy: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_HEAD.get(),
+				WitheredFoxyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_TORSO.get(),
+				WitheredFoxyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_RIGHT_ARM.get(),
+				WitheredFoxyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_LEFT_ARM.get(),
+				WitheredFoxyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_RIGHT_LEG.get(),
+				WitheredFoxyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_FOXY_LEFT_LEG.get(),
+				WitheredFoxyLeftLegTileRenderer::new);
+		// Withered Bonnie: this group binds head, torso, right arm and both legs.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_HEAD.get(),
+				WitheredBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_TORSO.get(),
+				WitheredBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_RIGHT_ARM.get(),
+				WitheredBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_RIGHT_LEG.get(),
+				WitheredBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_LEFT_LEG.get(),
+				WitheredBonnieLeftLegTileRenderer::new);
+		// Withered Chica: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_HEAD.get(),
+				WitheredChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_TORSO.get(),
+				WitheredChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_RIGHT_ARM.get(),
+				WitheredChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_LEFT_ARM.get(),
+				WitheredChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_RIGHT_LEG.get(),
+				WitheredChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_LEFT_LEG.get(),
+				WitheredChicaLeftLegTileRenderer::new);
+		// Withered Golden Freddy: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_HEAD.get(),
+				WitheredGoldenFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_TORSO.get(),
+				WitheredGoldenFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_RIGHT_ARM.get(),
+				WitheredGoldenFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_LEFT_ARM.get(),
+				WitheredGoldenFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(),
+				WitheredGoldenFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_LEFT_LEG.get(),
+				WitheredGoldenFreddyLeftLegTileRenderer::new);
+		// Withered Golden Bonnie: this group binds head, torso, right arm and both legs.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_HEAD.get(),
+				WitheredGoldenBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_TORSO.get(),
+				WitheredGoldenBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_RIGHT_ARM.get(),
+				WitheredGoldenBonnieRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_RIGHT_LEG.get(),
+				WitheredGoldenBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_BONNIE_LEFT_LEG.get(),
+				WitheredGoldenBonnieLeftLegTileRenderer::new);
+		// Withered Toy Freddy: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_HEAD.get(),
+				WitheredToyFreddyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_TORSO.get(),
+				WitheredToyFreddyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_RIGHT_ARM.get(),
+				WitheredToyFreddyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_LEFT_ARM.get(),
+				WitheredToyFreddyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_RIGHT_LEG.get(),
+				WitheredToyFreddyRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_FREDDY_LEFT_LEG.get(),
+				WitheredToyFreddyLeftLegTileRenderer::new);
+		// Withered Toy Bonnie: this group binds head, torso, left arm and both legs.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_HEAD.get(),
+				WitheredToyBonnieHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_TORSO.get(),
+				WitheredToyBonnieTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_LEFT_ARM.get(),
+				WitheredToyBonnieLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_RIGHT_LEG.get(),
+				WitheredToyBonnieRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_BONNIE_LEFT_LEG.get(),
+				WitheredToyBonnieLeftLegTileRenderer::new);
+		// Withered Toy Chica: six parts.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_HEAD.get(),
+				WitheredToyChicaHeadTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_TORSO.get(),
+				WitheredToyChicaTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_RIGHT_ARM.get(),
+				WitheredToyChicaRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_LEFT_ARM.get(),
+				WitheredToyChicaLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_RIGHT_LEG.get(),
+				WitheredToyChicaRightLegTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_TOY_CHICA_LEFT_LEG.get(),
+				WitheredToyChicaLeftLegTileRenderer::new);
+		// Purple Guy: six parts and no showtime.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_HEAD.get(), PurpleGuyHeadTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_TORSO.get(), PurpleGuyTorsoTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_ARM.get(),
+				PurpleGuyRightArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_LEFT_ARM.get(),
+				PurpleGuyLeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_LEG.get(),
+				PurpleGuyRightLegTileRenderer::new);
+		// The field PURPLE_GUY_LEFTLEG and the class PurpleGuyLeftlegTileRenderer drop the
+		// underscore and capital used by the other left-leg names. Searches for "LEFT_LEG" will
+		// not find this pair.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_LEFTLEG.get(),
+				PurpleGuyLeftlegTileRenderer::new);
+		// Single types not part of a body set. Each still needs its own binding.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WALL_PUPPET.get(), WallPuppetTileRenderer::new);
+		// Only the base puppet box type is bound here. Its EVEN, GIFT, WINDING, JUMPSCARE and
+		// SLUMPED types are registered as a block near the end.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX.get(), PuppetBoxTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_BOX.get(), EmptyBoxTileRenderer::new);
+		// Base Freddy box only. FREDDY_BOX_A and FREDDY_BOX_SPIN are bound near the end of the
+		// method.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX.get(), FreddyBoxTileRenderer::new);
+		// Only GENERATOR_0 is bound here. GENERATOR_1 through GENERATOR_8 are nine separate types
+		// in total, and the rest are registered at the very end.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_0.get(), Generator0TileRenderer::new);
+		// Start of the showtime variant types for the unwithered, Spring Bonnie and diner sets.
+		// Every _A, ANGLED_ and OFFSET_ form is its own block entity type, so adding a new form
+		// means adding a new line; it does not inherit the plain showtime's renderer.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				UnwitheredGoldenBonnieShowtimeATileRenderer::new);
+		// _A form of the Unwithered Foxy showtime. Its angled and offset forms come a few lines
+		// below, after the diner _A entries.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME_A.get(),
+				UnwitheredFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				UnwitheredFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				UnwitheredBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_SHOWTIME_A.get(),
+				UnwitheredChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				UnwitheredGoldenFreddyShowtimeATileRenderer::new);
+		// Spring Bonnie _A showtime. Its angled and offset forms are registered after the Fredbear
+		// variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME_A.get(),
+				SpringBonnieShowtimeATileRenderer::new);
+		// The four diner _A showtime types registered here have their angled and offset forms
+		// after the Unwithered Golden Freddy variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_SHOWTIME_A.get(),
+				DinerFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FREDDY_SHOWTIME_A.get(),
+				DinerFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_BONNIE_SHOWTIME_A.get(),
+				DinerBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME_A.get(),
+				DinerChicaShowtimeATileRenderer::new);
+		// From here each set's angled and offset showtimes come in fours: angled, angled _A,
+		// offset, offset _A. The renderer class names follow the same prefix and suffix, which
+		// makes a swapped pair visible when reading; the raw cast will not flag it.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				AngledUnwitheredGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				AngledUnwitheredGoldenBonnieShowtimeATileRenderer::new);
+		// OFFSET_ types are distinct from ANGLED_ ones; binding an offset type to an angled
+		// renderer would still compile.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
+				OffsetUnwitheredGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				OffsetUnwitheredGoldenBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FOXY_SHOWTIME.get(),
+				AngledUnwitheredFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FOXY_SHOWTIME_A.get(),
+				AngledUnwitheredFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FOXY_SHOWTIME.get(),
+				OffsetUnwitheredFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FOXY_SHOWTIME_A.get(),
+				OffsetUnwitheredFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FREDDY_SHOWTIME.get(),
+				AngledUnwitheredFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				AngledUnwitheredFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FREDDY_SHOWTIME.get(),
+				OffsetUnwitheredFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_FREDDY_SHOWTIME_A.get(),
+				OffsetUnwitheredFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_BONNIE_SHOWTIME.get(),
+				AngledUnwitheredBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				AngledUnwitheredBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_BONNIE_SHOWTIME.get(),
+				OffsetUnwitheredBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_BONNIE_SHOWTIME_A.get(),
+				OffsetUnwitheredBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_CHICA_SHOWTIME.get(),
+				AngledUnwitheredChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_CHICA_SHOWTIME_A.get(),
+				AngledUnwitheredChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_CHICA_SHOWTIME.get(),
+				OffsetUnwitheredChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_CHICA_SHOWTIME_A.get(),
+				OffsetUnwitheredChicaShowtimeATileRenderer::new);
+		// Fredbear's angled and offset forms are registered before FREDBEAR_SHOWTIME_A, which sits
+		// two entries below them.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME.get(),
+				AngledFredbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME_A.get(),
+				AngledFredbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME.get(),
+				OffsetFredbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME_A.get(),
+				OffsetFredbearShowtimeATileRenderer::new);
+		// Fredbear _A showtime, registered after its angled and offset forms; the placement has no
+		// effect on the binding.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME_A.get(), FredbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME.get(),
+				AngledSpringBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME_A.get(),
+				AngledSpringBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRING_BONNIE_SHOWTIME.get(),
+				OffsetSpringBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRING_BONNIE_SHOWTIME_A.get(),
+				OffsetSpringBonnieShowtimeATileRenderer::new);
+		// Unwithered Golden Freddy angled and offset showtimes. Its _A form was registered earlier
+		// with the other _A entries.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				AngledUnwitheredGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				AngledUnwitheredGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
+				OffsetUnwitheredGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				OffsetUnwitheredGoldenFreddyShowtimeATileRenderer::new);
+		// Diner variant block. Each diner set gets angled, angled _A, offset and offset _A, except
+		// that the Diner Freddy angled _A sits apart below.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME.get(),
+				AngledDinerFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME_A.get(),
+				AngledDinerFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME.get(),
+				OffsetDinerFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME_A.get(),
+				OffsetDinerFoxyShowtimeATileRenderer::new);
+		// Diner Freddy here has angled, offset and offset _A. ANGLED_DINER_FREDDY_SHOWTIME_A is
+		// registered separately after the Diner Chica entries.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME.get(),
+				AngledDinerFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME.get(),
+				OffsetDinerFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME_A.get(),
+				OffsetDinerFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_BONNIE_SHOWTIME.get(),
+				AngledDinerBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_BONNIE_SHOWTIME_A.get(),
+				AngledDinerBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_BONNIE_SHOWTIME.get(),
+				OffsetDinerBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_BONNIE_SHOWTIME_A.get(),
+				OffsetDinerBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_CHICA_SHOWTIME.get(),
+				AngledDinerChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_CHICA_SHOWTIME_A.get(),
+				AngledDinerChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME.get(),
+				OffsetDinerChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME_A.get(),
+				OffsetDinerChicaShowtimeATileRenderer::new);
+		// Belongs with the Diner Freddy angled and offset group above. It is placed after Diner
+		// Chica, which the map keyed by type does not mind.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME_A.get(),
+				AngledDinerFreddyShowtimeATileRenderer::new);
+		// Candy showtime variants: _A, angled, angled _A, offset, offset _A.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_SHOWTIME_A.get(), CandyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CANDY_SHOWTIME.get(), AngledCandyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CANDY_SHOWTIME_A.get(),
+				AngledCandyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME.get(), OffsetCandyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME_A.get(),
+				OffsetCandyShowtimeATileRenderer::new);
+		// Diner Golden Bonnie _A, angled and offset showtimes. Each is its own type and is listed
+		// separately from its parts block.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				DinerGoldenBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				AngledDinerGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				AngledDinerGoldenBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME.get(),
+				OffsetDinerGoldenBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
+				OffsetDinerGoldenBonnieShowtimeATileRenderer::new);
+		// Diner Golden Freddy _A, angled and offset showtimes.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				DinerGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				AngledDinerGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				AngledDinerGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME.get(),
+				OffsetDinerGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				OffsetDinerGoldenFreddyShowtimeATileRenderer::new);
+		// Cindy showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME_A.get(), CindyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CINDY_SHOWTIME.get(), AngledCindyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CINDY_SHOWTIME_A.get(),
+				AngledCindyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CINDY_SHOWTIME.get(), OffsetCindyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CINDY_SHOWTIME_A.get(),
+				OffsetCindyShowtimeATileRenderer::new);
+		// Chester right arm, placed here rather than with the other Chester parts; a second
+		// registration for this type elsewhere would replace this one.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_RIGHT_ARM.get(), ChesterRightArmTileRenderer::new);
+		// Chester showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHESTER_SHOWTIME_A.get(), ChesterShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHESTER_SHOWTIME.get(), AngledChesterShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHESTER_SHOWTIME_A.get(),
+				AngledChesterShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHESTER_SHOWTIME.get(), OffsetChesterShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHESTER_SHOWTIME_A.get(),
+				OffsetChesterShowtimeATileRenderer::new);
+		// Penguin body, bound here rather than with the Penguin head.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_BODY.get(), PenguinBodyTileRenderer::new);
+		// Penguin showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PENGUIN_SHOWTIME_A.get(), PenguinShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_PENGUIN_SHOWTIME.get(), AngledPenguinShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_PENGUIN_SHOWTIME_A.get(),
+				AngledPenguinShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_PENGUIN_SHOWTIME.get(), OffsetPenguinShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_PENGUIN_SHOWTIME_A.get(),
+				OffsetPenguinShowtimeATileRenderer::new);
+		// Cat showtime variants, all on single lines.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_SHOWTIME_A.get(), CatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CAT_SHOWTIME.get(), AngledCatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CAT_SHOWTIME_A.get(), AngledCatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME.get(), OffsetCatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME_A.get(), OffsetCatShowtimeATileRenderer::new);
+		// Rat showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_SHOWTIME_A.get(), RatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_RAT_SHOWTIME.get(), AngledRatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_RAT_SHOWTIME_A.get(), AngledRatShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME.get(), OffsetRatShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME_A.get(), OffsetRatShowtimeATileRenderer::new);
+		// Freddy Fazbear showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				FreddyFazbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDDY_FAZBEAR_SHOWTIME.get(),
+				AngledFreddyFazbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				AngledFreddyFazbearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDDY_FAZBEAR_SHOWTIME.get(),
+				OffsetFreddyFazbearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDDY_FAZBEAR_SHOWTIME_A.get(),
+				OffsetFreddyFazbearShowtimeATileRenderer::new);
+		// Golden Freddy showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_FREDDY_SHOWTIME_A.get(),
+				GoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_FREDDY_SHOWTIME.get(),
+				AngledGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				AngledGoldenFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_FREDDY_SHOWTIME.get(),
+				OffsetGoldenFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_FREDDY_SHOWTIME_A.get(),
+				OffsetGoldenFreddyShowtimeATileRenderer::new);
+		// Yellow Bear showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_SHOWTIME_A.get(), YellowBearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_BEAR_SHOWTIME.get(),
+				AngledYellowBearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_BEAR_SHOWTIME_A.get(),
+				AngledYellowBearShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME.get(),
+				OffsetYellowBearShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME_A.get(),
+				OffsetYellowBearShowtimeATileRenderer::new);
+		// Foxy the Pirate variants. Here offset is listed before angled, the reverse of the other
+		// sets.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				FoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FOXY_THE_PIRATE_SHOWTIME.get(),
+				OffsetFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				OffsetFoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FOXY_THE_PIRATE_SHOWTIME.get(),
+				AngledFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				AngledFoxyThePirateShowtimeATileRenderer::new);
+		// Broken Foxy the Pirate showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				BrokenFoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				AngledBrokenFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				AngledBrokenFoxyThePirateShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
+				OffsetBrokenFoxyThePirateShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
+				OffsetBrokenFoxyThePirateShowtimeATileRenderer::new);
+		// Bonnie Bunny showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_SHOWTIME_A.get(), BonnieBunnyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BONNIE_BUNNY_SHOWTIME.get(),
+				AngledBonnieBunnyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_BONNIE_BUNNY_SHOWTIME_A.get(),
+				AngledBonnieBunnyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BONNIE_BUNNY_SHOWTIME.get(),
+				OffsetBonnieBunnyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BONNIE_BUNNY_SHOWTIME_A.get(),
+				OffsetBonnieBunnyShowtimeATileRenderer::new);
+		// Yellow Rabbit showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_RABBIT_SHOWTIME_A.get(),
+				YellowRabbitShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_RABBIT_SHOWTIME.get(),
+				AngledYellowRabbitShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_YELLOW_RABBIT_SHOWTIME_A.get(),
+				AngledYellowRabbitShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME.get(),
+				OffsetYellowRabbitShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME_A.get(),
+				OffsetYellowRabbitShowtimeATileRenderer::new);
+		// Chica Chicken showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_SHOWTIME_A.get(),
+				ChicaChickenShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHICA_CHICKEN_SHOWTIME.get(),
+				AngledChicaChickenShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CHICA_CHICKEN_SHOWTIME_A.get(),
+				AngledChicaChickenShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME.get(),
+				OffsetChicaChickenShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME_A.get(),
+				OffsetChicaChickenShowtimeATileRenderer::new);
+		// Plain Endo 01 arms, bound here rather than with the Endo 01 parts group. These are
+		// separate types from ENDO_01_RIGHT_ARM_FOXY.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_LEFT_ARM.get(), Endo01LeftArmTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_RIGHT_ARM.get(), Endo01RightArmTileRenderer::new);
+		// Toy Chica showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_SHOWTIME_A.get(), ToyChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_CHICA_SHOWTIME.get(), AngledToyChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_CHICA_SHOWTIME_A.get(),
+				AngledToyChicaShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_CHICA_SHOWTIME.get(), OffsetToyChicaShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_CHICA_SHOWTIME_A.get(),
+				OffsetToyChicaShowtimeATileRenderer::new);
+		// Toy Bonnie showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_BONNIE_SHOWTIME_A.get(), ToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_BONNIE_SHOWTIME.get(),
+				AngledToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_BONNIE_SHOWTIME_A.get(),
+				AngledToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_BONNIE_SHOWTIME.get(),
+				OffsetToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_BONNIE_SHOWTIME_A.get(),
+				OffsetToyBonnieShowtimeATileRenderer::new);
+		// Golden Toy Bonnie showtime variants.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				GoldenToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				AngledGoldenToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				AngledGoldenToyBonnieShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME.get(),
+				OffsetGoldenToyBonnieShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_BONNIE_SHOWTIME_A.get(),
+				OffsetGoldenToyBonnieShowtimeATileRenderer::new);
+		// Toy Foxy showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FOXY_SHOWTIME_A.get(), ToyFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FOXY_SHOWTIME.get(), AngledToyFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FOXY_SHOWTIME_A.get(),
+				AngledToyFoxyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FOXY_SHOWTIME.get(), OffsetToyFoxyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FOXY_SHOWTIME_A.get(),
+				OffsetToyFoxyShowtimeATileRenderer::new);
+		// Toy Freddy showtime variants.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_FREDDY_SHOWTIME_A.get(), ToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FREDDY_SHOWTIME.get(),
+				AngledToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_TOY_FREDDY_SHOWTIME_A.get(),
+				AngledToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FREDDY_SHOWTIME.get(),
+				OffsetToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_TOY_FREDDY_SHOWTIME_A.get(),
+				OffsetToyFreddyShowtimeATileRenderer::new);
+		// Golden Toy Freddy showtime variants, the last of the showtime blocks.
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				GoldenToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				AngledGoldenToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				AngledGoldenToyFreddyShowtimeATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME.get(),
+				OffsetGoldenToyFreddyShowtimeTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_GOLDEN_TOY_FREDDY_SHOWTIME_A.get(),
+				OffsetGoldenToyFreddyShowtimeATileRenderer::new);
+		// Puppet box forms other than the base one bound earlier. Each of GIFT, WINDING, JUMPSCARE
+		// and SLUMPED has a plain and an EVEN type, and each of those needs its own renderer.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_EVEN.get(), PuppetBoxEvenTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_GIFT.get(), PuppetBoxGiftTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_GIFT_EVEN.get(),
+				PuppetBoxGiftEvenTileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_WINDING.get(), PuppetBoxWindingTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_WINDING_EVEN.get(),
+				PuppetBoxWindingEvenTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_JUMPSCARE.get(),
+				PuppetBoxJumpscareTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_JUMPSCARE_EVEN.get(),
+				PuppetBoxJumpscareEvenTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_SLUMPED.get(),
+				PuppetBoxSlumpedTileRenderer::new);
+		event.registerBlockEntityRenderer(
+				(BlockEntityType) FnafBitsAndPiecesModBlockEntities.PUPPET_BOX_SLUMPED_EVEN.get(),
+				PuppetBoxSlumpedEvenTileRenderer::new);
+		// Remaining Freddy box types; the base FREDDY_BOX was bound earlier.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX_A.get(), FreddyBoxATileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_BOX_SPIN.get(), FreddyBoxSpinTileRenderer::new);
+		// GENERATOR_1 to GENERATOR_8. GENERATOR_0 is registered earlier, and each numbered type
+		// has its own renderer class.
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_1.get(), Generator1TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_2.get(), Generator2TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_3.get(), Generator3TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_4.get(), Generator4TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_5.get(), Generator5TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_6.get(), Generator6TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_7.get(), Generator7TileRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.GENERATOR_8.get(), Generator8TileRenderer::new);
+	}
 }

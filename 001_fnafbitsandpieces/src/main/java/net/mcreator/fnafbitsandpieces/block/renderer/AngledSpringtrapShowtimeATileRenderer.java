@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class AngledSpringtrapShowtimeATileRenderer extends PartTileRenderer {
+	public AngledSpringtrapShowtimeATileRenderer() {
+		super("angledspringtrapshowtimea", "angledspringtrapshowtimea");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class OffsetSpringtrapShowtimeATileRenderer extends PartTileRenderer {
+	public OffsetSpringtrapShowtimeATileRenderer() {
+		super("offsetspringtrapshowtimea", "offsetspringtrapshowtimea");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class OffsetSpringtrapShowtimeTileRenderer extends PartTileRenderer {
+	public OffsetSpringtrapShowtimeTileRenderer() {
+		super("offsetspringtrapshowtime", "offsetspringtrapshowtime");
+	}
+}

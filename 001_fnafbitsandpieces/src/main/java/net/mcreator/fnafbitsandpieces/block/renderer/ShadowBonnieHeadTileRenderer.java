@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowBonnieHeadTileRenderer extends PartTileRenderer {
+	public ShadowBonnieHeadTileRenderer() {
+		super("shadowbonnieparts", "shadowbonniehead");
+	}
+}

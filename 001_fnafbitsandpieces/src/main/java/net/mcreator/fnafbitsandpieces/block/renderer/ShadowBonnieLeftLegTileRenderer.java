@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowBonnieLeftLegTileRenderer extends PartTileRenderer {
+	public ShadowBonnieLeftLegTileRenderer() {
+		super("shadowbonnieparts", "shadowbonnieleftleg");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowBonnieRightArmTileRenderer extends PartTileRenderer {
+	public ShadowBonnieRightArmTileRenderer() {
+		super("shadowbonnieparts", "shadowbonnierightarm");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowBonnieRightLegTileRenderer extends PartTileRenderer {
+	public ShadowBonnieRightLegTileRenderer() {
+		super("shadowbonnieparts", "shadowbonnierightleg");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowBonnieTorsoTileRenderer extends PartTileRenderer {
+	public ShadowBonnieTorsoTileRenderer() {
+		super("shadowbonnieparts", "shadowbonnietorso");
+	}
+}

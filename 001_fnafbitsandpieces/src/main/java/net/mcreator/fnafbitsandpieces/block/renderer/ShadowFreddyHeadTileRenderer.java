@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowFreddyHeadTileRenderer extends PartTileRenderer {
+	public ShadowFreddyHeadTileRenderer() {
+		super("shadowfreddyparts", "shadowfreddyhead");
+	}
+}

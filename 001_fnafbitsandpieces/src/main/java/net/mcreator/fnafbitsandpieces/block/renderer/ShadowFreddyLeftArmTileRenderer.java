@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowFreddyLeftArmTileRenderer extends PartTileRenderer {
+	public ShadowFreddyLeftArmTileRenderer() {
+		super("shadowfreddyparts", "shadowfreddyleftarm");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowFreddyRightLegTileRenderer extends PartTileRenderer {
+	public ShadowFreddyRightLegTileRenderer() {
+		super("shadowfreddyparts", "shadowfreddyrightleg");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class ShadowFreddyTorsoTileRenderer extends PartTileRenderer {
+	public ShadowFreddyTorsoTileRenderer() {
+		super("shadowfreddyparts", "shadowfreddytorso");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringLockEndoLeftArmTileRenderer extends PartTileRenderer {
+	public SpringLockEndoLeftArmTileRenderer() {
+		super("springlockendoparts", "springlockendoleftarm");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringLockEndoLeftLegTileRenderer extends PartTileRenderer {
+	public SpringLockEndoLeftLegTileRenderer() {
+		super("springlockendoparts", "springlockendoleftleg");
+	}
+}

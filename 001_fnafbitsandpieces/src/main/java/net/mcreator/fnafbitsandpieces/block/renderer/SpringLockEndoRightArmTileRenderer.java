@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringLockEndoRightArmTileRenderer extends PartTileRenderer {
+	public SpringLockEndoRightArmTileRenderer() {
+		super("springlockendoparts", "springlockendorightarm");
+	}
+}

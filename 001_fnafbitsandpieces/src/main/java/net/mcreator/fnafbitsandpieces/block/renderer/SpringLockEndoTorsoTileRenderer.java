@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringLockEndoTorsoTileRenderer extends PartTileRenderer {
+	public SpringLockEndoTorsoTileRenderer() {
+		super("springlockendoparts", "springlockendotorso");
+	}
+}

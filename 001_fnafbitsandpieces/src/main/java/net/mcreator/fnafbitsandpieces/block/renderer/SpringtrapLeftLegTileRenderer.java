@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringtrapLeftLegTileRenderer extends PartTileRenderer {
+	public SpringtrapLeftLegTileRenderer() {
+		super("springtrapparts", "springtrapleftleg");
+	}
+}

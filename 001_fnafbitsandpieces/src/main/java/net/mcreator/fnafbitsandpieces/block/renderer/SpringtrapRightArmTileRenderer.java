@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringtrapRightArmTileRenderer extends PartTileRenderer {
+	public SpringtrapRightArmTileRenderer() {
+		super("springtrapparts", "springtraprightarm");
+	}
+}

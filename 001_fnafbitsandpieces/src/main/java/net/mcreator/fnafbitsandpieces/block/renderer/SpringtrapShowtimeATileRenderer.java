@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringtrapShowtimeATileRenderer extends PartTileRenderer {
+	public SpringtrapShowtimeATileRenderer() {
+		super("springtrapshowtimea", "springtrapshowtimea");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class SpringtrapTorsoTileRenderer extends PartTileRenderer {
+	public SpringtrapTorsoTileRenderer() {
+		super("springtrapparts", "springtraptorso");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class TrapTestTileRenderer extends PartTileRenderer {
+	public TrapTestTileRenderer() {
+		super("traptest", "traptest");
+	}
+}

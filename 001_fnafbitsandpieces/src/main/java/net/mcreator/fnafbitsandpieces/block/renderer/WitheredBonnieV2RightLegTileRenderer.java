@@ -1,0 +1,7 @@
+package net.mcreator.fnafbitsandpieces.block.renderer;
+
+public class WitheredBonnieV2RightLegTileRenderer extends PartTileRenderer {
+	public WitheredBonnieV2RightLegTileRenderer() {
+		super("witheredbonniev2parts", "witheredbonniev2rightleg");
+	}
+}
