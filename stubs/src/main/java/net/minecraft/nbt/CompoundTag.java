@@ -16,10 +16,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof CompoundTag tag && tags.equals(tag.tags);

@@ -218,7 +218,7 @@ public class Game {
 		for (ResourceLocation id : order) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 			CreativeModeTab.Output output = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id), output));
+			post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id), output));
 			Tab built = new Tab(id, translate(id.m_135827_(), tab.getDisplayName()), tab.getIconItem(), tab.getDisplayItems());
 			tabs.add(built);
 			out.println("tab " + id + " \"" + built.title + "\": icon " + built.icon.getItem() + ", " + built.entries.size() + " entries");

@@ -23,10 +23,6 @@ public class Level {
 		return clientSide;
 	}
 
-	public BlockState getBlockState(BlockPos pos) {
-		return states.get(pos);
-	}
-
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
