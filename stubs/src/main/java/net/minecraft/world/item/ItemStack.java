@@ -16,11 +16,11 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
-		return isEmpty() ? Items.f_41852_ : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public int getCount() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): not the game's code; only air, the item of what has none.
+// Stand-in for Minecraft 1.20.1 (stubs/): not the game's code; only air, the item of what has none. Members the mod never reads keep their plain names.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item AIR = new Item(new Item.Properties());
 }
