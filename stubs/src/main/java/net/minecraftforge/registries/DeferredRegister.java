@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> byName = new LinkedHashMap<>();
 	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
@@ -37,11 +36,10 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation key = new ResourceLocation(modid, name);
-		if (byName.containsKey(key))
+		if (entries.keySet().stream().anyMatch(object -> object.getId().equals(key)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(key);
 		entries.put((RegistryObject<T>) object, supplier);
-		byName.put(key, (RegistryObject<T>) object);
 		return object;
 	}
 
@@ -50,7 +48,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(byName.values());
+		return Collections.unmodifiableCollection(entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -28,7 +28,7 @@ public class Level {
 	}
 
 	/** As a chunk does: the same block keeps its block entity and is handed the new state; another block gets a new one. */
-	public boolean setBlock(BlockPos pos, BlockState state) {
+	public void setBlock(BlockPos pos, BlockState state) {
 		BlockState old = states.put(pos, state);
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && old != null && old.m_60734_() == state.m_60734_())
@@ -37,6 +37,5 @@ public class Level {
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		else
 			blockEntities.remove(pos);
-		return true;
 	}
 }

@@ -9,15 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		stateDefinition = builder.create();
-		m_49959_(stateDefinition.any());
+		m_49959_(builder.create().any());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
