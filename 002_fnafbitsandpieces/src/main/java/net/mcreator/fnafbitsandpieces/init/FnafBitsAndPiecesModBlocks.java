@@ -892,8 +892,8 @@ public class FnafBitsAndPiecesModBlocks {
     public static final RegistryObject<Block> CINDY_LEFT_LEG = REGISTRY.register("cindy_left_leg", () -> new CindyLeftLegBlock());
     public static final RegistryObject<Block> CINDY_SHOWTIME = REGISTRY.register("cindy_showtime", () -> new CindyShowtimeBlock());
     /**
-     * Withered Cindy registers only a head, torso and right arm. Anything that expects a full
-     * withered Cindy set must look these three up by their own fields or ids.
+     * Withered Cindy's head, torso and right arm come here, its other three parts just below.
+     * Anything that expects a full withered Cindy set must look each up by its own field or id.
      */
     public static final RegistryObject<Block> WITHERED_CINDY_HEAD = REGISTRY.register("withered_cindy_head", () -> new WitheredCindyHeadBlock());
     public static final RegistryObject<Block> WITHERED_CINDY_TORSO = REGISTRY.register("withered_cindy_torso", () -> new WitheredCindyTorsoBlock());
@@ -1056,7 +1056,7 @@ public class FnafBitsAndPiecesModBlocks {
 	public static final RegistryObject<Block> FOXY_THE_PIRATE_SHOWTIME = REGISTRY.register("foxy_the_pirate_showtime", () -> new FoxyThePirateShowtimeBlock());
 	/**
 	 * Unlike the non-broken set, the broken_foxy_the_pirate group registers no head here. The
-	 * broken_rat group above likewise has only a left arm and two legs.
+	 * broken_rat group above, by contrast, has all six parts.
 	 */
 	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_TORSO = REGISTRY.register("broken_foxy_the_pirate_torso", () -> new BrokenFoxyThePirateTorsoBlock());
 	public static final RegistryObject<Block> BROKEN_FOXY_THE_PIRATE_RIGHT_ARM = REGISTRY.register("broken_foxy_the_pirate_right_arm", () -> new BrokenFoxyThePirateRightArmBlock());
@@ -1106,7 +1106,7 @@ public class FnafBitsAndPiecesModBlocks {
 	public static final RegistryObject<Block> YELLOW_BEAR_LEFT_LEG = REGISTRY.register("yellow_bear_left_leg", () -> new YellowBearLeftLegBlock());
 	public static final RegistryObject<Block> YELLOW_BEAR_SHOWTIME = REGISTRY.register("yellow_bear_showtime", () -> new YellowBearShowtimeBlock());
 	/**
-	 * The final entry has no companion parts in this class.
+	 * The yellow rabbit's other parts follow just below.
 	 */
 	public static final RegistryObject<Block> YELLOW_RABBIT_HEAD = REGISTRY.register("yellow_rabbit_head", () -> new YellowRabbitHeadBlock());
 	/**
@@ -1420,8 +1420,8 @@ public class FnafBitsAndPiecesModBlocks {
 	public static final RegistryObject<Block> OFFSET_FREDBEAR_SHOWTIME = REGISTRY.register("offset_fredbear_showtime", () -> new OffsetFredbearShowtimeBlock());
 	public static final RegistryObject<Block> OFFSET_FREDBEAR_SHOWTIME_A = REGISTRY.register("offset_fredbear_showtime_a", () -> new OffsetFredbearShowtimeABlock());
 	/**
-	 * Only the _a id is registered for this name. There is no fredbear_showtime entry in this
-	 * list, so referring to one would find nothing here.
+	 * Only the _a id is registered in this run. The plain fredbear_showtime is registered with the
+	 * Fred Bear parts above.
 	 */
 	public static final RegistryObject<Block> FREDBEAR_SHOWTIME_A = REGISTRY.register("fredbear_showtime_a", () -> new FredbearShowtimeABlock());
 	public static final RegistryObject<Block> ANGLED_SPRING_BONNIE_SHOWTIME = REGISTRY.register("angled_spring_bonnie_showtime", () -> new AngledSpringBonnieShowtimeBlock());
@@ -1457,7 +1457,7 @@ public class FnafBitsAndPiecesModBlocks {
 	 */
 	public static final RegistryObject<Block> ANGLED_DINER_FREDDY_SHOWTIME_A = REGISTRY.register("angled_diner_freddy_showtime_a", () -> new AngledDinerFreddyShowtimeABlock());
 	/**
-	 * As with fredbear_showtime_a, only the _a form is registered for this name.
+	 * As with fredbear_showtime_a, the plain form is registered with its parts above.
 	 */
 	public static final RegistryObject<Block> CANDY_SHOWTIME_A = REGISTRY.register("candy_showtime_a", () -> new CandyShowtimeABlock());
 	public static final RegistryObject<Block> ANGLED_CANDY_SHOWTIME = REGISTRY.register("angled_candy_showtime", () -> new AngledCandyShowtimeBlock());
@@ -1465,8 +1465,8 @@ public class FnafBitsAndPiecesModBlocks {
 	public static final RegistryObject<Block> OFFSET_CANDY_SHOWTIME = REGISTRY.register("offset_candy_showtime", () -> new OffsetCandyShowtimeBlock());
 	public static final RegistryObject<Block> OFFSET_CANDY_SHOWTIME_A = REGISTRY.register("offset_candy_showtime_a", () -> new OffsetCandyShowtimeABlock());
 	/**
-	 * Only the _a form of diner_golden_bonnie_showtime is registered for this name. Its angled and
-	 * offset variants below do come in both forms.
+	 * The plain diner_golden_bonnie_showtime is registered with its parts above. Its angled and
+	 * offset variants below come in both forms.
 	 */
 	public static final RegistryObject<Block> DINER_GOLDEN_BONNIE_SHOWTIME_A = REGISTRY.register("diner_golden_bonnie_showtime_a", () -> new DinerGoldenBonnieShowtimeABlock());
 	public static final RegistryObject<Block> ANGLED_DINER_GOLDEN_BONNIE_SHOWTIME = REGISTRY.register("angled_diner_golden_bonnie_showtime", () -> new AngledDinerGoldenBonnieShowtimeBlock());
