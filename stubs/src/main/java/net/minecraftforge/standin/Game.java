@@ -166,7 +166,7 @@ public class Game {
 
 	/** A full id, or a path that one registered name has. */
 	public static <V> V find(IForgeRegistry<V> registry, String id) {
-		if (id.contains(":") && id.matches("[a-z0-9_.-]+:[a-z0-9_./-]+"))
+		if (id.matches("[a-z0-9_.-]+:[a-z0-9_./-]+"))
 			return registry.getValue(new ResourceLocation(id));
 		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135815_().equals(id)).findFirst().orElse(null);
 	}
