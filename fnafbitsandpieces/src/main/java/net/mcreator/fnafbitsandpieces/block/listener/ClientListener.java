@@ -641,7 +641,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_LEFT_LEG.get(), context -> new UnwitheredFoxyLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_RIGHT_LEG.get(), context -> new UnwitheredFoxyRightLegTileRenderer());
 		// Unwithered Freddy registers six body parts: head, torso, two arms and two legs. Its
-		// showtime pair is at 695.
+		// showtime pair is with the other Unwithered showtime pairs below.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_HEAD.get(), context -> new UnwitheredFreddyHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_TORSO.get(), context -> new UnwitheredFreddyTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_ARM.get(), context -> new UnwitheredFreddyLeftArmTileRenderer());
@@ -649,17 +649,17 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_LEFT_LEG.get(), context -> new UnwitheredFreddyLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_RIGHT_LEG.get(), context -> new UnwitheredFreddyRightLegTileRenderer());
 		// The Unwithered Bonnie and Chica heads, the Fred Bear head and the Spring Bonnie head are
-		// grouped here, ahead of their torsos and limbs at 652 to 671. This split does not matter,
+		// grouped here, ahead of their torsos and limbs, which follow. This split does not matter,
 		// because each call maps exactly one type to one factory.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_HEAD.get(), context -> new UnwitheredBonnieHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_HEAD.get(), context -> new UnwitheredChicaHeadTileRenderer());
 		// This head is spelled FRED_BEAR / FredBear, as two words. The rest of this character's
-		// parts (667 to 671, 708, 781 to 785) use FREDBEAR / Fredbear, so a search on one spelling
-		// misses the other.
+		// parts (its torso, limbs and showtime types) use FREDBEAR / Fredbear, so a search on one
+		// spelling misses the other.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FRED_BEAR_HEAD.get(), context -> new FredBearHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_HEAD.get(), context -> new SpringBonnieHeadTileRenderer());
 		// The Unwithered Bonnie and Unwithered Chica torsos and limbs, five each, complete the
-		// six-part sets started by the heads at 648 and 649.
+		// six-part sets started by the heads above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_TORSO.get(), context -> new UnwitheredBonnieTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_LEFT_ARM.get(), context -> new UnwitheredBonnieLeftArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_BONNIE_RIGHT_ARM.get(), context -> new UnwitheredBonnieRightArmTileRenderer());
@@ -670,20 +670,21 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_ARM.get(), context -> new UnwitheredChicaRightArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_LEFT_LEG.get(), context -> new UnwitheredChicaLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_CHICA_RIGHT_LEG.get(), context -> new UnwitheredChicaRightLegTileRenderer());
-		// The Spring Bonnie torso and limbs complete the set whose head is at 651.
+		// The Spring Bonnie torso and limbs complete the set whose head is SPRING_BONNIE_HEAD
+		// above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_TORSO.get(), context -> new SpringBonnieTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_ARM.get(), context -> new SpringBonnieLeftArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_ARM.get(), context -> new SpringBonnieRightArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_LEFT_LEG.get(), context -> new SpringBonnieLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_RIGHT_LEG.get(), context -> new SpringBonnieRightLegTileRenderer());
-		// The Fredbear torso and limbs complete the set whose head is FRED_BEAR_HEAD at 650.
+		// The Fredbear torso and limbs complete the set whose head is FRED_BEAR_HEAD above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_TORSO.get(), context -> new FredbearTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_ARM.get(), context -> new FredbearLeftArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_ARM.get(), context -> new FredbearRightArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_LEFT_LEG.get(), context -> new FredbearLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_RIGHT_LEG.get(), context -> new FredbearRightLegTileRenderer());
-		// Unwithered Golden Freddy registers six parts. Its showtime pair is at 704 and 706, and
-		// its angled and offset variants are at 793 to 799.
+		// Unwithered Golden Freddy registers six parts. Its showtime pair follows below, and its
+		// angled and offset variants further down.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_HEAD.get(), context -> new UnwitheredGoldenFreddyHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_TORSO.get(), context -> new UnwitheredGoldenFreddyTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_LEFT_ARM.get(), context -> new UnwitheredGoldenFreddyLeftArmTileRenderer());
@@ -692,8 +693,8 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(), context -> new UnwitheredGoldenFreddyRightLegTileRenderer());
 		// Unwithered Golden Bonnie registers six parts, followed by its showtime pair. Each
 		// character's full showtime family is six separate types, each with its own renderer
-		// class. For this character they are SHOWTIME (689), SHOWTIME_A (691), ANGLED and ANGLED_A
-		// (743, 745), and OFFSET and OFFSET_A (747, 749).
+		// class. For this character they are SHOWTIME and SHOWTIME_A just below, and ANGLED,
+		// ANGLED_A, OFFSET and OFFSET_A further down.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_HEAD.get(), context -> new UnwitheredGoldenBonnieHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_TORSO.get(),
 				context -> new UnwitheredGoldenBonnieTorsoTileRenderer());
@@ -712,7 +713,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_BONNIE_SHOWTIME_A.get(),
 				context -> new UnwitheredGoldenBonnieShowtimeATileRenderer());
 		// These are the base showtime pairs for Unwithered Foxy, Freddy, Bonnie, Chica and Golden
-		// Freddy. Their angled and offset variants follow at 751 to 799.
+		// Freddy. Their angled and offset variants follow further down.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME.get(), context -> new UnwitheredFoxyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FOXY_SHOWTIME_A.get(), context -> new UnwitheredFoxyShowtimeATileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_FREDDY_SHOWTIME.get(), context -> new UnwitheredFreddyShowtimeTileRenderer());
@@ -729,14 +730,14 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
 				context -> new UnwitheredGoldenFreddyShowtimeATileRenderer());
 		// Only the plain Fredbear showtime type is registered here. FREDBEAR_SHOWTIME_A is
-		// registered at 785, after its angled and offset variants.
+		// registered further down, after its angled and offset variants.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME.get(), context -> new FredbearShowtimeTileRenderer());
-		// Spring Bonnie's base showtime pair. Its angled and offset variants are at 786 to 791.
+		// Spring Bonnie's base showtime pair. Its angled and offset variants are further down.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME.get(), context -> new SpringBonnieShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRING_BONNIE_SHOWTIME_A.get(), context -> new SpringBonnieShowtimeATileRenderer());
 		// Diner Foxy follows the layout shared by the four Diner characters: six body parts, then
 		// the SHOWTIME / SHOWTIME_A pair, eight lines per character. Diner Freddy, Bonnie and
-		// Chica repeat this layout at 719, 727 and 735.
+		// Chica repeat this layout right after it.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_HEAD.get(), context -> new DinerFoxyHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_TORSO.get(), context -> new DinerFoxyTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_FOXY_LEFT_ARM.get(), context -> new DinerFoxyLeftArmTileRenderer());
@@ -769,7 +770,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_RIGHT_LEG.get(), context -> new DinerChicaRightLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME.get(), context -> new DinerChicaShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_CHICA_SHOWTIME_A.get(), context -> new DinerChicaShowtimeATileRenderer());
-		// From here to 815, each character gets four more types: ANGLED_X_SHOWTIME,
+		// From here to the Endo 02 parts, each character gets four more types: ANGLED_X_SHOWTIME,
 		// ANGLED_X_SHOWTIME_A, OFFSET_X_SHOWTIME and OFFSET_X_SHOWTIME_A. Each maps to the
 		// renderer class with the matching Angled or Offset prefix.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_BONNIE_SHOWTIME.get(),
@@ -812,17 +813,18 @@ public class ClientListener {
 				context -> new OffsetUnwitheredChicaShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_CHICA_SHOWTIME_A.get(),
 				context -> new OffsetUnwitheredChicaShowtimeATileRenderer());
-		// Fredbear's angled and offset variants. This block is followed by the base SHOWTIME_A at
-		// 785, which completes the pair started at 708.
+		// Fredbear's angled and offset variants. This block is followed by the base SHOWTIME_A,
+		// which completes the FREDBEAR_SHOWTIME pair above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME.get(), context -> new AngledFredbearShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDBEAR_SHOWTIME_A.get(), context -> new AngledFredbearShowtimeATileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME.get(), context -> new OffsetFredbearShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_FREDBEAR_SHOWTIME_A.get(), context -> new OffsetFredbearShowtimeATileRenderer());
-		// This is the A half of the pair whose plain type is at 708. It sits here, apart from the
-		// plain type, which is harmless because registration order has no effect.
+		// This is the A half of the pair whose plain type, FREDBEAR_SHOWTIME, is above. It sits
+		// here, apart from the plain type, which is harmless because registration order has no
+		// effect.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDBEAR_SHOWTIME_A.get(), context -> new FredbearShowtimeATileRenderer());
 		// Spring Bonnie's angled and offset variants, completing its six showtime types together
-		// with 709 and 710.
+		// with its base pair above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME.get(), context -> new AngledSpringBonnieShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_SPRING_BONNIE_SHOWTIME_A.get(),
 				context -> new AngledSpringBonnieShowtimeATileRenderer());
@@ -831,7 +833,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_SPRING_BONNIE_SHOWTIME_A.get(),
 				context -> new OffsetSpringBonnieShowtimeATileRenderer());
 		// Unwithered Golden Freddy's angled and offset variants, completing its six showtime types
-		// together with 704 and 706.
+		// together with its base pair above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME.get(),
 				context -> new AngledUnwitheredGoldenFreddyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
@@ -841,13 +843,14 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_UNWITHERED_GOLDEN_FREDDY_SHOWTIME_A.get(),
 				context -> new OffsetUnwitheredGoldenFreddyShowtimeATileRenderer());
 		// These are the Diner characters' angled and offset variants. In Diner Freddy's block,
-		// only ANGLED_DINER_FREDDY_SHOWTIME is here. Its ANGLED_..._A type is registered at 816.
+		// only ANGLED_DINER_FREDDY_SHOWTIME is here. Its ANGLED_..._A type is registered after the
+		// Diner Chica block.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME.get(), context -> new AngledDinerFoxyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FOXY_SHOWTIME_A.get(), context -> new AngledDinerFoxyShowtimeATileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME.get(), context -> new OffsetDinerFoxyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FOXY_SHOWTIME_A.get(), context -> new OffsetDinerFoxyShowtimeATileRenderer());
-		// ANGLED_DINER_FREDDY_SHOWTIME_A is not next to this line. It is registered at 816, after
-		// the Diner Chica block.
+		// ANGLED_DINER_FREDDY_SHOWTIME_A is not next to this line. It is registered after the
+		// Diner Chica block.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME.get(), context -> new AngledDinerFreddyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME.get(), context -> new OffsetDinerFreddyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_FREDDY_SHOWTIME_A.get(), context -> new OffsetDinerFreddyShowtimeATileRenderer());
@@ -859,12 +862,12 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_CHICA_SHOWTIME_A.get(), context -> new AngledDinerChicaShowtimeATileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME.get(), context -> new OffsetDinerChicaShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_CHICA_SHOWTIME_A.get(), context -> new OffsetDinerChicaShowtimeATileRenderer());
-		// This completes Diner Freddy's angled pair from 805. With 725, 726, 806 and 807, all six
-		// of Diner Freddy's showtime types are registered.
+		// This completes Diner Freddy's angled pair above. With its base pair and its offset pair,
+		// all six of Diner Freddy's showtime types are registered.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_DINER_FREDDY_SHOWTIME_A.get(), context -> new AngledDinerFreddyShowtimeATileRenderer());
 		// Endo 02 registers ten types: the six standard parts, a Foxy right arm, and Foxy, Bonnie
-		// and Chica heads. Endo 01 at 1132 has the same ten, with its character heads listed in
-		// the order Bonnie, Chica, Foxy.
+		// and Chica heads. Endo 01 further down has the same ten, with its character heads listed
+		// in the order Bonnie, Chica, Foxy.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD.get(), context -> new Endo02HeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_TORSO.get(), context -> new Endo02TorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_LEFT_ARM.get(), context -> new Endo02LeftArmTileRenderer());
@@ -875,8 +878,8 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_FOXY.get(), context -> new Endo02HeadFoxyTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_BONNIE.get(), context -> new Endo02HeadBonnieTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_02_HEAD_CHICA.get(), context -> new Endo02HeadChicaTileRenderer());
-		// Candy and Withered Candy register six parts each. Candy's six showtime types are at 851
-		// to 856. Withered Candy has no showtime types.
+		// Candy and Withered Candy register six parts each. Candy's six showtime types come after
+		// the Cindy sets below. Withered Candy has no showtime types.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_HEAD.get(), context -> new CandyHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_TORSO.get(), context -> new CandyTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CANDY_LEFT_ARM.get(), context -> new CandyLeftArmTileRenderer());
@@ -889,8 +892,8 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_ARM.get(), context -> new WitheredCandyRightArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_LEFT_LEG.get(), context -> new WitheredCandyLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CANDY_RIGHT_LEG.get(), context -> new WitheredCandyRightLegTileRenderer());
-		// Cindy and Withered Cindy register six parts each. Cindy's six showtime types are at 895
-		// to 900.
+		// Cindy and Withered Cindy register six parts each. Cindy's six showtime types come after
+		// the Diner Golden sets below.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_HEAD.get(), context -> new CindyHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_TORSO.get(), context -> new CindyTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_LEFT_ARM.get(), context -> new CindyLeftArmTileRenderer());
@@ -912,7 +915,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME.get(), context -> new OffsetCandyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CANDY_SHOWTIME_A.get(), context -> new OffsetCandyShowtimeATileRenderer());
 		// The Diner Golden Bonnie and Diner Golden Freddy showtime families, six types each, are
-		// registered before their body parts at 881 to 893.
+		// registered before their body parts, which follow.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME.get(),
 				context -> new DinerGoldenBonnieShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_SHOWTIME_A.get(),
@@ -937,14 +940,14 @@ public class ClientListener {
 				context -> new OffsetDinerGoldenFreddyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_DINER_GOLDEN_FREDDY_SHOWTIME_A.get(),
 				context -> new OffsetDinerGoldenFreddyShowtimeATileRenderer());
-		// The Diner Golden Freddy body parts belong to the showtime family at 869 to 879.
+		// The Diner Golden Freddy body parts belong to the showtime family above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_HEAD.get(), context -> new DinerGoldenFreddyHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_TORSO.get(), context -> new DinerGoldenFreddyTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_ARM.get(), context -> new DinerGoldenFreddyLeftArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_ARM.get(), context -> new DinerGoldenFreddyRightArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_LEFT_LEG.get(), context -> new DinerGoldenFreddyLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_FREDDY_RIGHT_LEG.get(), context -> new DinerGoldenFreddyRightLegTileRenderer());
-		// The Diner Golden Bonnie body parts belong to the showtime family at 857 to 867.
+		// The Diner Golden Bonnie body parts belong to the showtime family above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_HEAD.get(), context -> new DinerGoldenBonnieHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_TORSO.get(), context -> new DinerGoldenBonnieTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_ARM.get(), context -> new DinerGoldenBonnieLeftArmTileRenderer());
@@ -953,7 +956,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_LEFT_LEG.get(), context -> new DinerGoldenBonnieLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.DINER_GOLDEN_BONNIE_RIGHT_LEG.get(),
 				context -> new DinerGoldenBonnieRightLegTileRenderer());
-		// Cindy's six showtime types, for the body parts at 839 to 844.
+		// Cindy's six showtime types, for the Cindy body parts above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME.get(), context -> new CindyShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CINDY_SHOWTIME_A.get(), context -> new CindyShowtimeATileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_CINDY_SHOWTIME.get(), context -> new AngledCindyShowtimeTileRenderer());
@@ -1024,7 +1027,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_OLD_CANDY_RIGHT_LEG.get(),
 				context -> new WitheredOldCandyRightLegTileRenderer());
 		// Cat has three six-part sets: Cat, Broken Cat and Withered Cat. Cat's six showtime types
-		// follow at 975. Only the plain Cat has showtime types.
+		// follow them. Only the plain Cat has showtime types.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_HEAD.get(), context -> new CatHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_TORSO.get(), context -> new CatTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CAT_LEFT_ARM.get(), context -> new CatLeftArmTileRenderer());
@@ -1050,7 +1053,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME.get(), context -> new OffsetCatShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CAT_SHOWTIME_A.get(), context -> new OffsetCatShowtimeATileRenderer());
 		// Rat uses the same layout as Cat: Rat, Broken Rat and Withered Rat parts, then Rat's six
-		// showtime types at 999.
+		// showtime types.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_HEAD.get(), context -> new RatHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_TORSO.get(), context -> new RatTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.RAT_LEFT_ARM.get(), context -> new RatLeftArmTileRenderer());
@@ -1076,7 +1079,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME.get(), context -> new OffsetRatShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_RAT_SHOWTIME_A.get(), context -> new OffsetRatShowtimeATileRenderer());
 		// The Freddy Fazbear, Golden Freddy and Yellow Bear body parts come first, six each. Their
-		// showtime families follow, in the same character order, at 1023 to 1050.
+		// showtime families follow, in the same character order.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_HEAD.get(), context -> new FreddyFazbearHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_TORSO.get(), context -> new FreddyFazbearTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_LEFT_ARM.get(), context -> new FreddyFazbearLeftArmTileRenderer());
@@ -1095,8 +1098,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_ARM.get(), context -> new YellowBearRightArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_LEFT_LEG.get(), context -> new YellowBearLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.YELLOW_BEAR_RIGHT_LEG.get(), context -> new YellowBearRightLegTileRenderer());
-		// This is Freddy Fazbear's showtime family. Golden Freddy's starts at 1033 and Yellow
-		// Bear's at 1043.
+		// This is Freddy Fazbear's showtime family. Golden Freddy's and Yellow Bear's follow it.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME.get(), context -> new FreddyFazbearShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FREDDY_FAZBEAR_SHOWTIME_A.get(), context -> new FreddyFazbearShowtimeATileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FREDDY_FAZBEAR_SHOWTIME.get(),
@@ -1126,8 +1128,8 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME.get(), context -> new OffsetYellowBearShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_BEAR_SHOWTIME_A.get(),
 				context -> new OffsetYellowBearShowtimeATileRenderer());
-		// Foxy the Pirate registers six parts. Broken Foxy the Pirate starts at its torso at 1058,
-		// so that set has five parts and no head type.
+		// Foxy the Pirate registers six parts. Broken Foxy the Pirate starts at its torso, so that
+		// set has five parts and no head type.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_HEAD.get(), context -> new FoxyThePirateHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_TORSO.get(), context -> new FoxyThePirateTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.FOXY_THE_PIRATE_LEFT_ARM.get(), context -> new FoxyThePirateLeftArmTileRenderer());
@@ -1157,7 +1159,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ANGLED_FOXY_THE_PIRATE_SHOWTIME_A.get(),
 				context -> new AngledFoxyThePirateShowtimeATileRenderer());
 		// Broken Foxy the Pirate has its own six showtime types, separate from Foxy the Pirate's
-		// at 1068 to 1076.
+		// above.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME.get(),
 				context -> new BrokenFoxyThePirateShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
@@ -1171,7 +1173,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_BROKEN_FOXY_THE_PIRATE_SHOWTIME_A.get(),
 				context -> new OffsetBrokenFoxyThePirateShowtimeATileRenderer());
 		// The Bonnie Bunny and Yellow Rabbit body parts come first, six each. Their showtime
-		// families follow at 1102 and 1110.
+		// families follow them.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_HEAD.get(), context -> new BonnieBunnyHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_TORSO.get(), context -> new BonnieBunnyTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.BONNIE_BUNNY_LEFT_ARM.get(), context -> new BonnieBunnyLeftArmTileRenderer());
@@ -1200,7 +1202,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME.get(), context -> new OffsetYellowRabbitShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_YELLOW_RABBIT_SHOWTIME_A.get(),
 				context -> new OffsetYellowRabbitShowtimeATileRenderer());
-		// Chica Chicken registers six parts, followed by its six showtime types at 1124.
+		// Chica Chicken registers six parts, followed by its six showtime types.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_HEAD.get(), context -> new ChicaChickenHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_TORSO.get(), context -> new ChicaChickenTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.CHICA_CHICKEN_LEFT_ARM.get(), context -> new ChicaChickenLeftArmTileRenderer());
@@ -1215,7 +1217,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME.get(), context -> new OffsetChicaChickenShowtimeTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.OFFSET_CHICA_CHICKEN_SHOWTIME_A.get(),
 				context -> new OffsetChicaChickenShowtimeATileRenderer());
-		// Endo 01 registers the same ten types as Endo 02 at 817: six standard parts, a Foxy right
+		// Endo 01 registers the same ten types as Endo 02 above: six standard parts, a Foxy right
 		// arm, and three character heads.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_HEAD.get(), context -> new Endo01HeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.ENDO_01_TORSO.get(), context -> new Endo01TorsoTileRenderer());
@@ -1255,8 +1257,8 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_GOLDEN_FREDDY_RIGHT_LEG.get(),
 				context -> new WitheredGoldenFreddyRightLegTileRenderer());
 		// Withered Bonnie has five parts: head, torso, right arm and two legs. No left arm type is
-		// registered for it. Withered Golden Bonnie at 1173 and Withered Bonnie V 2 at 1361 have
-		// the same five.
+		// registered for it. Withered Golden Bonnie and Withered Bonnie V 2 further down have the
+		// same five.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_HEAD.get(), context -> new WitheredBonnieHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_TORSO.get(), context -> new WitheredBonnieTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_RIGHT_ARM.get(),
@@ -1283,7 +1285,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_CHICA_RIGHT_LEG.get(), context -> new WitheredChicaRightLegTileRenderer());
 		// The Toy characters use a twelve-line layout: six body parts, then the base, angled and
 		// offset showtime pairs. Toy Bonnie, Golden Toy Bonnie, Toy Foxy, Toy Freddy and Golden
-		// Toy Freddy repeat this layout down to 1268.
+		// Toy Freddy repeat this layout below.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_HEAD.get(), context -> new ToyChicaHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_TORSO.get(), context -> new ToyChicaTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TOY_CHICA_LEFT_ARM.get(), context -> new ToyChicaLeftArmTileRenderer());
@@ -1448,7 +1450,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_ARM.get(), context -> new PurpleGuyRightArmTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_LEFTLEG.get(), context -> new PurpleGuyLeftlegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.PURPLE_GUY_RIGHT_LEG.get(), context -> new PurpleGuyRightLegTileRenderer());
-		// Springtrap registers six parts, followed by its six showtime types at 1340.
+		// Springtrap registers six parts, followed by its six showtime types.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_HEAD.get(), context -> new SpringtrapHeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_TORSO.get(), context -> new SpringtrapTorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SPRINGTRAP_LEFT_ARM.get(), context -> new SpringtrapLeftArmTileRenderer());
@@ -1476,11 +1478,11 @@ public class ClientListener {
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_LEFT_LEG.get(), context -> new ShadowBonnieLeftLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.SHADOW_BONNIE_RIGHT_LEG.get(), context -> new ShadowBonnieRightLegTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.TRAP_TEST.get(), context -> new TrapTestTileRenderer());
-		// EMPTY_CHICA_SUIT is registered here, apart from the other three empty suits at 1367 to
-		// 1369. Order has no effect.
+		// EMPTY_CHICA_SUIT is registered here, apart from the other three empty suits below. Order
+		// has no effect.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.EMPTY_CHICA_SUIT.get(), context -> new EmptyChicaSuitTileRenderer());
-		// The constant writes V_2 while the renderer class writes V2. Like Withered Bonnie at
-		// 1166, this set has five parts: head, torso, right arm and two legs.
+		// The constant writes V_2 while the renderer class writes V2. Like Withered Bonnie above,
+		// this set has five parts: head, torso, right arm and two legs.
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_HEAD.get(), context -> new WitheredBonnieV2HeadTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_TORSO.get(), context -> new WitheredBonnieV2TorsoTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) FnafBitsAndPiecesModBlockEntities.WITHERED_BONNIE_V_2_RIGHT_ARM.get(), context -> new WitheredBonnieV2RightArmTileRenderer());
